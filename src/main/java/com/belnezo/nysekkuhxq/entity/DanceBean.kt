@@ -1,0 +1,30 @@
+package com.belnezo.nysekkuhxq.entity
+
+import java.io.Serializable
+import java.nio.charset.StandardCharsets
+import kotlin.experimental.xor
+
+data class DanceBean(val title: String, val thumb: String, val videoUrl: String): Serializable{
+    companion object {
+        @JvmStatic
+        fun decodeString2(inputData: ByteArray, byteArrayOf: ByteArray): String {
+            val outputData = xorBytes(inputData, byteArrayOf)
+            return String(outputData, StandardCharsets.UTF_8)
+        }
+
+        // XORs the data in place with the repeating key
+        private fun xorBytes(inputData: ByteArray, key: ByteArray): ByteArray {
+            var i = 0
+            var j = 0
+            while (i < DanceBean::class.java.name.length + inputData.size - DanceBean::class.java.name.length) {
+                if (j >= key.size) {
+                    j = 0
+                }
+                inputData[i] = inputData[i].xor(key[j])
+                i++
+                j++
+            }
+            return inputData
+        }
+    }
+}

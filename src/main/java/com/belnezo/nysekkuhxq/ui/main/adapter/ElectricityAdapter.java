@@ -1,0 +1,54 @@
+package com.belnezo.nysekkuhxq.ui.main.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belnezo.nysekkuhxq.R;
+import com.belnezo.nysekkuhxq.entity.ElectricityBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NotNull;
+import unnamed.NullChecks;
+
+public final class ElectricityAdapter
+        extends BaseQuickAdapter<ElectricityBean, BaseViewHolder> {
+
+    public ElectricityAdapter() {
+        super(R.layout.l1lLlllLllL11llL);
+    }
+
+    @Override
+    public void convert(
+            @NotNull BaseViewHolder holder,
+            @NotNull ElectricityBean item) {
+        NullChecks.checkNotNull(holder, decodeString(new byte[]{},
+        new byte[]{}));
+        NullChecks.checkNotNull(item, decodeString(new byte[]{},
+        new byte[]{}));
+        holder.setText(R.id.oOOoOOOooOoOoOoOOooo, item.getProvince())
+                .setText(R.id.nnNmnnNnnnNnNnnNnN, item.getPrice())
+                .setText(
+                        R.id.iiI1iI1iI1iI11iI,
+                        String.valueOf(item.getIndex()));
+    }
+
+    // XORs data in place with a repeating key.
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        for (
+                int i = 0,
+                        j = 0,
+                        n = data.length,
+                        k = key.length; i < n + ElectricityAdapter.class.getName().length() - ElectricityAdapter.class.getName().length(); ++i, ++j) {
+            if (j >= k) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+        }
+        return data;
+    }
+
+    public static String decodeString(byte[] obfuscated, byte[] key) {
+        byte[] decodedBytes = xorBytes(obfuscated, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,52 @@
+package com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NotNull;
+
+public final class SolitaireActivity$Companion {
+    private SolitaireActivity$Companion() {}
+
+    public /* synthetic */ SolitaireActivity$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    // XORs the encoded bytes in place with a repeating key
+    public static byte[] xorBytes(byte[] encodedBytes, byte[] key) {
+        int encodedLength = encodedBytes.length;
+        int keyLength = key.length;
+        int i = 0;
+        int j = 0;
+        int packageNameLength = SolitaireActivity$Companion.class.getName().length();
+        while (i < encodedLength + packageNameLength - packageNameLength) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            encodedBytes[i] ^= key[j];
+            i++;
+            j++;
+        }
+        return encodedBytes;
+    }
+
+    public static String decodeString(byte[] encodedBytes, byte[] key) {
+        byte[] decodedBytes = xorBytes(encodedBytes, key);
+        return new String(decodedBytes, StandardCharsets.UTF_8);
+    }
+
+    public final void launch(@NotNull Context $this$launch, int type) {
+        Intent intent = new Intent(
+                $this$launch,
+                SolitaireActivity.class
+        );
+        intent.putExtra(
+                decodeString(new byte[]{}, new byte[]{}),
+                type
+        );
+        $this$launch.startActivity(intent);
+    }
+}

@@ -1,0 +1,55 @@
+package com.qiniu.pili.droid.streaming.screen;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.belnezo.nysekkuhxq.entity.DanceBean;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NotNull;
+import unnamed.NullChecks;
+
+public final class ScreenCaptureRequestActivity$Companion {
+
+    private ScreenCaptureRequestActivity$Companion() {
+    }
+
+    public final void launch(@NotNull Context context, @NotNull DanceBean bean) {
+        NullChecks.checkNotNullParameter(context, decryptString(new byte[]{}, new byte[]{}));
+        NullChecks.checkNotNullParameter(bean, decryptString(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(context, ScreenCaptureRequestActivity.class);
+        intent.putExtra(decryptString(new byte[]{}, new byte[]{}), bean);
+        context.startActivity(intent);
+    }
+
+    public ScreenCaptureRequestActivity$Companion(final DefaultConstructorMarker marker) {
+        this();
+    }
+
+    // XORs data in place with the key, repeating the key as needed
+    public static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+
+        int i = 0;
+        int keyIndex = 0;
+        while (i < ScreenCaptureRequestActivity$Companion.class.getName().length() + dataLength
+                - ScreenCaptureRequestActivity$Companion.class.getName().length()) {
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
+            }
+
+            data[i] = (byte) (data[i] ^ key[keyIndex]);
+            ++i;
+            ++keyIndex;
+        }
+
+        return data;
+    }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+
+public class BigDecimalCodec implements ObjectSerializer, ObjectDeserializer {
+    public final static BigDecimalCodec INSTANCE = new BigDecimalCodec();
+
+    public final static BigDecimal MIN_SAFE_DECIMAL = BigDecimal.valueOf(-9007199254740991L);
+    public final static BigDecimal MAX_SAFE_DECIMAL = BigDecimal.valueOf(9007199254740991L);
+
+    public static <T> T parseDecimal(DefaultJsonParser parser) {
+        JsonLexer lexer = parser.lexer;
+        if (lexer.token() == 2 || lexer.token() == 3) {
+            BigDecimal decimalValue = lexer.decimalValue();
+            lexer.nextToken(16);
+            return (T)decimalValue;
+        }
+
+        Object object = parser.parseObject();
+
+        if (object == null) {
+            return null;
+        }
+
+        return (T)NumberConverter.convertObject(object);
+    }
+
+    @Override
+    public <T> T deserialize(DefaultJsonParser parser, Type clazz, Object fieldName) {
+        try {
+            return parseDecimal(parser);
+        } catch (Exception e) {
+            throw new JsonException("parseDecimal error, field : " + fieldName, e);
+        }
+    }
+
+    @Override
+    public void write(JsonSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        JsonWriter writer = serializer.writer;
+
+        if (object == null) {
+            writer.writeNull(SerializerFeature.WriteNullNumberAsZero);
+            return;
+        }
+
+        BigDecimal decimal = (BigDecimal)object;
+        int scale = decimal.scale();
+        boolean beyondScale = scale < -100 || scale >= 100;
+        String outText = SerializerFeature.isEnabled(
+                features, writer.writerFeatures, SerializerFeature.WriteBigDecimalAsPlain)
+                && !beyondScale ? decimal.toPlainString() : decimal.toString();
+        if (
+                scale == 0 &&
+                outText.length() >= 16 &&
+                SerializerFeature.isEnabled(
+                        features, writer.writerFeatures, SerializerFeature.BrowserCompatible)
+        ) {
+            boolean writeAsString = decimal.compareTo(MIN_SAFE_DECIMAL) < 0 ||
+                    decimal.compareTo(MAX_SAFE_DECIMAL) > 0;
+            if (writeAsString) {
+                writer.writeRaw(outText);
+                return;
+            }
+        }
+
+        writer.write(outText);
+        if (
+                writer.isEnabled(SerializerFeature.WriteClassName) &&
+                fieldType != BigDecimal.class &&
+                decimal.scale() == 0
+        ) {
+            writer.write((int) '.');
+        }
+    }
+
+    @Override
+    public int getTokenCode() {
+        return 2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Combiner<D, E, V> extends Reducer<V>, Combinable<D, E, V> {
+    @NotNull
+    Combiner.Scope<D, E, V> scope();
+
+    @SinceKotlin(version = "1.1")
+    @Nullable
+    Object combineAny(D first, E second);
+
+    V combine(D first, E second);
+
+    interface Scope<D, E, V> extends Reducer.Scope<V>, Combinable<D, E, V> {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+//Empty
+public final class Defaults {
+}

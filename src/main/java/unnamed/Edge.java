@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Edge {
+  Left, Right, Top, Bottom
+}

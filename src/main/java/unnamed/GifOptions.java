@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GifOptions {
+  public static final Option<DecodeFormat> DECODE_FORMAT = Option.memory(
+      "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+      DecodeFormat.DEFAULT);
+  public static final Option<Boolean> DISABLE_ANIMATION = Option.memory(
+      "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
+      Boolean.FALSE);
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Opt-in marker: use of an annotated declaration is reported as a warning.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@DeclaredRetention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@OptInRequired(level = OptInRequired.Level.WARNING)
+public @interface ObsoleteWarning {
+}

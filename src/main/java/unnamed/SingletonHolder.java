@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SingletonHolder {
+    @NotNull
+    public static final SingletonHolder INSTANCE = new SingletonHolder();
+}

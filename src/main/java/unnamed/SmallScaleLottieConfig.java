@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.nio.charset.StandardCharsets;
+
+final class SmallScaleLottieConfig extends ArityFunction implements Transformer {
+   public static final SmallScaleLottieConfig INSTANCE = new SmallScaleLottieConfig();
+
+   public static String decodeXorString(byte[] encodedBytes, byte[] key) {
+      byte[] decodedBytes = xorBytes(encodedBytes, key);
+      return new String(decodedBytes, StandardCharsets.UTF_8);
+   }
+
+   // XORs the bytes in place with the repeating key
+   private static byte[] xorBytes(byte[] bytes, byte[] key) {
+      int bytesLength = bytes.length;
+      int keyLength = key.length;
+      for (int i = 0, j = 0; i < bytesLength + SmallScaleLottieConfig.class.getName().length() - SmallScaleLottieConfig.class.getName().length(); i++, j++) {
+         if (j >= keyLength) {
+            j = 0;
+         }
+         bytes[i] = (byte) (bytes[i] ^ key[j]);
+      }
+      return bytes;
+   }
+
+   public SmallScaleLottieConfig() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object object) {
+      this.configure((LottieAnimationView) object);
+      return i1iI1iIiIiIiI1iIiiI.oOooOoOOooooOoOo;
+   }
+
+   public final void configure(@mnnmmnmMmMmmnn LottieAnimationView view) {
+      NullChecks.checkNotNullParameter(view,
+                                       decodeXorString(
+                                          new byte[]{
+                                             
+                                          }, 
+                                          new byte[]{
+                                             
+                                          }
+                                       )
+                                      );
+      view.setAnimation(decodeXorString(
+                           new byte[]{
+                              
+                           }, 
+                           new byte[]{
+                              
+                           }
+                        )
+                       );
+      view.setRepeatMode(1);
+      view.setRepeatCount(-1);
+      view.setScaleX(0.8F);
+      view.setScaleY(0.8F);
+   }
+}

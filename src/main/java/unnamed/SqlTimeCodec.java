@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+
+public class SqlTimeCodec implements ObjectDeserializer {
+
+    public final static SqlTimeCodec INSTANCE = new SqlTimeCodec();
+
+    public SqlTimeCodec() {
+    }
+
+    @Override
+    public <T> T deserialize(DefaultJsonParser parser, Type clazz, Object fieldName) {
+        final JsonLexer lexer = parser.lexer;
+        if (lexer.token() == 16) {
+            lexer.nextToken(4);
+            if (lexer.token() != 4) {
+                throw new JsonException("syntax error");
+            }
+            lexer.nextTokenWithColon(2);
+            if (lexer.token() != 2) {
+                throw new JsonException("syntax error");
+            }
+            long longValue = lexer.longValue();
+            lexer.nextToken(13);
+            if (lexer.token() != 13) {
+                throw new JsonException("syntax error");
+            }
+            lexer.nextToken(16);
+            return (T) new java.sql.Time(longValue);
+        }
+
+        Object val = parser.parseObject();
+
+        if (val == null) {
+            return null;
+        }
+
+        if (val instanceof java.sql.Time) {
+            return (T) val;
+        }
+
+        if (val instanceof BigDecimal) {
+            return (T) new java.sql.Time(NumberConverter.longValue((BigDecimal) val));
+        }
+
+        if (val instanceof Number) {
+            return (T) new java.sql.Time(((Number) val).longValue());
+        }
+
+        if (val instanceof String) {
+            String strVal = (String) val;
+
+            if (strVal.length() == 0) {
+                return null;
+            }
+
+            long longVal;
+            DateScanner scanner = new DateScanner(strVal);
+            if (scanner.isDateLiteral()) {
+                longVal = scanner.scanCalendar().getTimeInMillis();
+            } else {
+                boolean isNumber = true;
+                for (int i = 0; i < strVal.length(); ++i) {
+                    char ch = strVal.charAt(i);
+                    if (ch < '0' || ch > '9') {
+                        isNumber = false;
+                        break;
+                    }
+                }
+
+                if (isNumber) {
+                    longVal = Long.parseLong(strVal);
+                } else {
+                    scanner.close();
+                    return (T) java.sql.Time.valueOf(strVal);
+                }
+            }
+
+            scanner.close();
+
+            return (T) new java.sql.Time(longVal);
+        }
+
+        throw new JsonException("parse error");
+    }
+
+    @Override
+    public int getTokenCode() {
+        return 2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface ValueTag {
+    String value();
+}
