@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.LibraryGlideModule;
+
 /**
- * An empty default implementation of {@link ResourceReadyCallback}.
+ * An empty default implementation of {@link LibraryGlideModule}.
  */
-public abstract class AbstractAppInitializer implements ResourceReadyCallback {
+public abstract class AbstractAppInitializer extends LibraryGlideModule {
     @Override
-    public void onResourceReady(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
-                             @NonNull ResourceSpec resourceSpec) {
+    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
+                             @NonNull Registry resourceSpec) {
         // Do nothing.
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +23,9 @@ public abstract class BaseItemBinder<T, VH extends BaseViewHolder> {
     public Context context;
 
     @NotNull
-    public final LazyValue clickViewIds = LazyFactory.lazy(LazyMode.NONE, ClickIdsFactory.INSTANCE);
+    public final kotlin.Lazy clickViewIds = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ClickIdsFactory.INSTANCE);
     @NotNull
-    public final LazyValue childClickViewIds = LazyFactory.lazy(LazyMode.NONE, ChildClickIdsFactory.INSTANCE);
+    public final kotlin.Lazy childClickViewIds = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ChildClickIdsFactory.INSTANCE);
 
     @NotNull
     public final BaseBinderAdapter getAdapter() {

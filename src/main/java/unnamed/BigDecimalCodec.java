@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -10,35 +20,35 @@ public class BigDecimalCodec implements ObjectSerializer, ObjectDeserializer {
     public final static BigDecimal MIN_SAFE_DECIMAL = BigDecimal.valueOf(-9007199254740991L);
     public final static BigDecimal MAX_SAFE_DECIMAL = BigDecimal.valueOf(9007199254740991L);
 
-    public static <T> T parseDecimal(DefaultJsonParser parser) {
-        JsonLexer lexer = parser.lexer;
+    public static <T> T parseDecimal(DefaultJSONParser parser) {
+        JSONLexer lexer = parser.lexer;
         if (lexer.token() == 2 || lexer.token() == 3) {
             BigDecimal decimalValue = lexer.decimalValue();
             lexer.nextToken(16);
             return (T)decimalValue;
         }
 
-        Object object = parser.parseObject();
+        Object object = parser.parse();
 
         if (object == null) {
             return null;
         }
 
-        return (T)NumberConverter.convertObject(object);
+        return (T)TypeUtils.castToBigDecimal(object);
     }
 
     @Override
-    public <T> T deserialize(DefaultJsonParser parser, Type clazz, Object fieldName) {
+    public <T> T deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
         try {
             return parseDecimal(parser);
         } catch (Exception e) {
-            throw new JsonException("parseDecimal error, field : " + fieldName, e);
+            throw new JSONException("parseDecimal error, field : " + fieldName, e);
         }
     }
 
     @Override
-    public void write(JsonSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        JsonWriter writer = serializer.writer;
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter writer = serializer.out;
 
         if (object == null) {
             writer.writeNull(SerializerFeature.WriteNullNumberAsZero);
@@ -48,19 +58,19 @@ public class BigDecimalCodec implements ObjectSerializer, ObjectDeserializer {
         BigDecimal decimal = (BigDecimal)object;
         int scale = decimal.scale();
         boolean beyondScale = scale < -100 || scale >= 100;
-        String outText = SerializerFeature.isEnabled(
-                features, writer.writerFeatures, SerializerFeature.WriteBigDecimalAsPlain)
+        String outText = (SerializerFeature.isEnabled(features, SerializerFeature.WriteBigDecimalAsPlain)
+                || writer.isEnabled(SerializerFeature.WriteBigDecimalAsPlain))
                 && !beyondScale ? decimal.toPlainString() : decimal.toString();
         if (
                 scale == 0 &&
                 outText.length() >= 16 &&
-                SerializerFeature.isEnabled(
-                        features, writer.writerFeatures, SerializerFeature.BrowserCompatible)
+                (SerializerFeature.isEnabled(
+                        features, SerializerFeature.BrowserCompatible) || writer.isEnabled(SerializerFeature.BrowserCompatible))
         ) {
             boolean writeAsString = decimal.compareTo(MIN_SAFE_DECIMAL) < 0 ||
                     decimal.compareTo(MAX_SAFE_DECIMAL) > 0;
             if (writeAsString) {
-                writer.writeRaw(outText);
+                writer.writeString(outText);
                 return;
             }
         }
@@ -76,7 +86,7 @@ public class BigDecimalCodec implements ObjectSerializer, ObjectDeserializer {
     }
 
     @Override
-    public int getTokenCode() {
+    public int getFastMatchToken() {
         return 2;
     }
 }

@@ -7,20 +7,24 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
+
 import java.security.MessageDigest;
 
 /**
- * A ResourceTransformation that wraps a ResourceTransformation for a {@link Bitmap} to allow using
+ * A Transformation that wraps a Transformation for a {@link Bitmap} to allow using
  * the {@link Bitmap} transformation in {@link BitmapDrawable} contexts.
  */
 @SuppressWarnings("deprecation")
 @Deprecated
-public class BitmapDrawableTransformation implements ResourceTransformation<BitmapDrawable> {
-  public final ResourceTransformation<Drawable> wrappedTransformation;
+public class BitmapDrawableTransformation implements Transformation<BitmapDrawable> {
+  public final Transformation<Drawable> wrappedTransformation;
 
   @SuppressWarnings("deprecation")
-  public BitmapDrawableTransformation(ResourceTransformation<Bitmap> wrapped) {
-    wrappedTransformation = TransformationFactory.wrap(new DrawableResourceAdapter(wrapped, false));
+  public BitmapDrawableTransformation(Transformation<Bitmap> wrapped) {
+    wrappedTransformation = new DrawableTransformation(wrapped, false);
   }
 
   @SuppressWarnings("unchecked")
@@ -49,8 +53,8 @@ public class BitmapDrawableTransformation implements ResourceTransformation<Bitm
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    wrappedTransformation.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    wrappedTransformation.updateDiskCacheKey(messageDigest);
   }
 
   @Override

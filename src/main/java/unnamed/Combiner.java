@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 public interface Combiner<D, E, V> extends Reducer<V>, Combinable<D, E, V> {
     @NotNull
     Combiner.Scope<D, E, V> scope();

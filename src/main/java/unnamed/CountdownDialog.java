@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -16,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class CountdownDialog extends Dialog {
     private @Nullable2 CountdownListener listener;
+    private CountDownTimer timer;
 
     public interface CountdownListener {
         void onCountdownFinished(@NotNull String string);
@@ -24,6 +26,7 @@ public final class CountdownDialog extends Dialog {
     private static final void handleButtonClick(CountdownDialog countdownDialog, String string, View view) {
         NullChecks.checkNotNullParameter(countdownDialog, xorDecodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkNotNullParameter(string, xorDecodeString(new byte[]{}, new byte[]{}));
+        countdownDialog.timer.cancel();
         CountdownListener countdownListener = countdownDialog.listener;
         if (countdownListener != null) {
             countdownListener.onCountdownFinished(string);
@@ -41,7 +44,7 @@ public final class CountdownDialog extends Dialog {
     }
 
     private final void startCountdown(Button button, String string) {
-        new ButtonCountdownTimer(button, string, this).start();
+        timer = new ButtonCountdownTimer(button, string, this).start();
     }
 
     public final void setListener(@NotNull CountdownListener countdownListener) {

@@ -35,7 +35,7 @@ public class CryptoUtil {
 		}
 
 		if (baseKey.length() > target) {
-			baseKey = baseKey.substring(0, target - 1);
+			baseKey = baseKey.substring(0, target);
 		}
 
 		return baseKey;

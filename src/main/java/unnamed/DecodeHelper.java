@@ -1,7 +1,19 @@
 package unnamed;
 
 import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.UnitTransformation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -10,7 +22,7 @@ import java.util.Map;
 
 public final class DecodeHelper<Transcode> {
     public final List<ModelLoader.LoadData<?>> loadData = new ArrayList<>();
-    public final List<CacheKey> cacheKeys = new ArrayList<>();
+    public final List<Key> cacheKeys = new ArrayList<>();
     public GlideContext glideContext;
     public Object model;
     public int width;
@@ -18,17 +30,17 @@ public final class DecodeHelper<Transcode> {
     public Class<?> resourceClass;
     public Key signature;
     public Options options;
-    public Map<Class<?>, ResourceTransformation<?>> transformations;
+    public Map<Class<?>, Transformation<?>> transformations;
     public Class<Transcode> transcodeClass;
     public Priority priority;
-    public CacheKey sourceKey;
+    public Key sourceKey;
     public boolean isTransformationRequired;
-    public LoadPaths.Cache loadPath;
+    public DiskCacheStrategy diskCacheStrategy;
     public boolean isMemoryCacheable;
     public boolean cacheKeysCached;
     public boolean loadDataListCached;
 
-    public List<CacheKey> getCacheKeys() {
+    public List<Key> getCacheKeys() {
         if (!cacheKeysCached) {
             cacheKeysCached = true;
             cacheKeys.clear();
@@ -51,7 +63,7 @@ public final class DecodeHelper<Transcode> {
     public <R> void init(
             GlideContext glideContext,
             Object model,
-            CacheKey sourceKey,
+            Key sourceKey,
             int width,
             int height,
             Key signature,
@@ -59,10 +71,10 @@ public final class DecodeHelper<Transcode> {
             Class<R> transcodeClass,
             Priority priority,
             Options options,
-            Map<Class<?>, ResourceTransformation<?>> transformations,
+            Map<Class<?>, Transformation<?>> transformations,
             boolean isTransformationRequired,
             boolean isMemoryCacheable,
-            LoadPaths.Cache loadPath) {
+            DiskCacheStrategy diskCacheStrategy) {
         this.glideContext = glideContext;
         this.model = model;
         this.sourceKey = sourceKey;
@@ -70,7 +82,7 @@ public final class DecodeHelper<Transcode> {
         this.height = height;
         this.signature = signature;
         this.resourceClass = resourceClass;
-        this.loadPath = loadPath;
+        this.diskCacheStrategy = diskCacheStrategy;
         this.transcodeClass = (Class<Transcode>) transcodeClass;
         this.priority = priority;
         this.options = options;
@@ -80,13 +92,13 @@ public final class DecodeHelper<Transcode> {
     }
 
     @SuppressWarnings("unchecked")
-    public <Z> ResourceTransformation<Z> getTransformation(Class<Z> resourceClass) {
-        ResourceTransformation<Z> result = (ResourceTransformation<Z>) transformations.get(resourceClass);
+    public <Z> Transformation<Z> getTransformation(Class<Z> resourceClass) {
+        Transformation<Z> result = (Transformation<Z>) transformations.get(resourceClass);
 
         if (result == null) {
-            for (Map.Entry<Class<?>, ResourceTransformation<?>> entry : transformations.entrySet()) {
+            for (Map.Entry<Class<?>, Transformation<?>> entry : transformations.entrySet()) {
                 if (entry.getKey().isAssignableFrom(resourceClass)) {
-                    result = (ResourceTransformation<Z>) entry.getValue();
+                    result = (Transformation<Z>) entry.getValue();
                     break;
                 }
             }
@@ -98,7 +110,7 @@ public final class DecodeHelper<Transcode> {
                         "Missing transformation for " + resourceClass + ". If you wish to"
                                 + " ignore unknown resource types, use the optional transformation methods.");
             } else {
-                return UnitTransformations.get();
+                return UnitTransformation.get();
             }
         } else {
             return result;
@@ -113,7 +125,7 @@ public final class DecodeHelper<Transcode> {
         return transcodeClass;
     }
 
-    public boolean hasCacheKey(CacheKey key) {
+    public boolean hasCacheKey(Key key) {
         List<ModelLoader.LoadData<?>> loadData = getLoadData();
         for (int i = 0, size = loadData.size(); i < size; i++) {
             if (loadData.get(i).sourceKey.equals(key)) {
@@ -171,11 +183,11 @@ public final class DecodeHelper<Transcode> {
     }
 
     @SuppressWarnings("unchecked")
-    public List<ModelLoader<File, ?>> getModelLoaders(File file) throws ResourceSpec.NoModelLoaderException {
+    public List<ModelLoader<File, ?>> getModelLoaders(File file) throws Registry.NoModelLoaderAvailableException {
         return glideContext.getRegistry().getModelLoaders(file);
     }
 
-    public <X> Rewinder<X> getRewinder(X data) throws ResourceSpec.NoResultEncoderException {
+    public <X> DataRewinder<X> getRewinder(X data) throws Registry.NoResultEncoderAvailableException {
         return glideContext.getRegistry().getRewinder(data);
     }
 
@@ -197,15 +209,15 @@ public final class DecodeHelper<Transcode> {
 
     @SuppressWarnings("unchecked")
     public <Z> ResourceEncoder<Z> getSourceEncoder(Resource<Z> resource) {
-        return glideContext.getRegistry().getSourceEncoder(resource);
+        return glideContext.getRegistry().getResultEncoder(resource);
     }
 
     public <T> DataRewinder<T> getRewinderFor(T o) {
-        return glideContext.getRegistry().getRewinderFor(o);
+        return glideContext.getRegistry().getRewinder(o);
     }
 
     public boolean hasSourceEncoder(Resource<?> resource) {
-        return glideContext.getRegistry().hasSourceEncoder(resource);
+        return glideContext.getRegistry().isResourceEncoderAvailable(resource);
     }
 
     public List<Class<?>> getRegisteredResourceClasses() {
@@ -214,12 +226,12 @@ public final class DecodeHelper<Transcode> {
                 .getRegisteredResourceClasses(model.getClass(), resourceClass, transcodeClass);
     }
 
-    public CacheKey getSourceKey() {
+    public Key getSourceKey() {
         return sourceKey;
     }
 
     public DiskCacheStrategy getDiskCacheStrategy() {
-        return loadPath.getDiskCacheStrategy();
+        return diskCacheStrategy;
     }
 
     public boolean hasLoadPath(Class<?> dataClass) {

@@ -33,6 +33,6 @@ public final class DislikeClickHandler extends ATNativeDislikeListener {
    public void onAdCloseButtonClick(@NotNull ATNativeAdView atNativeAdView, @NotNull ATAdInfo atAdInfo) {
       NullChecks.checkNotNull(atNativeAdView, xorDecodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(atAdInfo, xorDecodeToString(new byte[]{}, new byte[]{}));
-      AdManager.INSTANCE.destroyNativeAd();
+      AdManager.instance.destroyNativeAd();
    }
 }

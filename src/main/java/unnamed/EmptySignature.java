@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-/** A {@link CacheKey} that inserts no data into the given digest. */
-public final class EmptySignature implements CacheKey {
+/** A {@link Key} that inserts no data into the given digest. */
+public final class EmptySignature implements Key {
 
   public static final EmptySignature INSTANCE = new EmptySignature();
 
@@ -15,7 +17,7 @@ public final class EmptySignature implements CacheKey {
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Do nothing.
   }
 

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 final class FormatContinuation extends SuspendLambda implements
    Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
   int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+
 public final class GifOptions {
   public static final Option<DecodeFormat> DECODE_FORMAT = Option.memory(
       "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",

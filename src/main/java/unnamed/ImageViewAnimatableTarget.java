@@ -7,7 +7,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class ImageViewAnimatableTarget<Z> extends ImageViewTarget<ImageView, Z> implements Transition.ViewAdapter {
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public abstract class ImageViewAnimatableTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
 
   @Nullable
   public Animatable animatable;

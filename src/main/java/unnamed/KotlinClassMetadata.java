@@ -3,6 +3,14 @@ package unnamed;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
+
 //Runtime-retained metadata annotation for classes.
 @java.lang.annotation.Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.TYPE)

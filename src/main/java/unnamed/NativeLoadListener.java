@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
@@ -45,7 +47,7 @@ public final class NativeLoadListener implements ATNativeNetworkListener {
    @Override
    public void onNativeAdLoaded() {
       ATNative.entryAdScenario(AdManager.getSecondaryPlacementId(), decode(new byte[]{}, new byte[]{}));
-      AdManager.INSTANCE.renderSecondaryNativeAd();
+      AdManager.instance.renderSecondaryNativeAd();
       AdEventReporter.reportEvent(null, this.placementId, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.util.TypeUtils;
+import java.lang.reflect.ParameterizedType;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Optional;
@@ -12,9 +20,9 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
     public static OptionalTypeAdapter instance = new OptionalTypeAdapter();
 
     @Override
-    public <T> T deserialize(DefaultJsonParser parser, Type type, Object fieldName) {
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         if (type == OptionalInt.class) {
-            Integer intValue = TypeConversions.castInt(parser.parseObject(Integer.class));
+            Integer intValue = TypeUtils.castToInt(parser.parseObject(Integer.class));
             if (intValue == null) {
                 return (T) OptionalInt.empty();
             } else {
@@ -23,7 +31,7 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
         }
 
         if (type == OptionalLong.class) {
-            final Long longValue = TypeConversions.castLong(parser.parseObject(Long.class));
+            final Long longValue = TypeUtils.castToLong(parser.parseObject(Long.class));
             if (longValue == null) {
                 return (T) OptionalLong.empty();
             } else {
@@ -32,7 +40,7 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
         }
 
         if (type == OptionalDouble.class) {
-            final Double doubleValue = TypeConversions.castDouble(parser.parseObject(Double.class));
+            final Double doubleValue = TypeUtils.castToDouble(parser.parseObject(Double.class));
             if (doubleValue == null) {
                 return (T) OptionalDouble.empty();
             } else {
@@ -40,7 +48,7 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
             }
         }
 
-        Object value = parser.parseByType(TypeConversions.rawType(type));
+        Object value = parser.parseObject(((ParameterizedType) type).getActualTypeArguments()[0]);
         if (value == null) {
             return (T) Optional.empty();
         }
@@ -49,7 +57,7 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
     }
 
     @Override
-    public void serialize(JsonSerializer serializer, Object object, Object fieldName, Type type, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type type, int features) throws IOException {
         if (object == null) {
             serializer.writeNull();
             return;
@@ -94,11 +102,11 @@ public class OptionalTypeAdapter implements ObjectSerializer, ObjectDeserializer
             return;
         }
 
-        throw new JsonException("not support optional : " + object.getClass());
+        throw new JSONException("not support optional : " + object.getClass());
     }
 
     @Override
-    public int getVersion() {
+    public int getFastMatchToken() {
         return 12;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.belnezo.nysekkuhxq.entity.ContentBean;
 
 import java.io.File;
@@ -45,7 +46,7 @@ public final class PowerTipCache {
     }
     // 解析内置的电费与节电提示数据
     private final ContentBean readPowerTips() {
-        Object obj = JsonHelper.fromJson("{\n" +
+        Object obj = JSON.parseObject("{\n" +
                 "  \"electricity\": [\n" +
                 "    {\n" +
                 "      \"index\": 1,\n" +

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +53,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
    public void onRewardedVideoAdClosed(@NotNull ATAdInfo entity) {
       Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
       this.loadListener.onClose();
-      AdManager.INSTANCE.renderSecondaryNativeAd();
+      AdManager.instance.renderSecondaryNativeAd();
    }
 
    @Override
@@ -102,7 +104,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
    @Override
    public void onRewardedVideoAdPlayStart(@NotNull ATAdInfo entity) {
       Intrinsics.checkNotNullParameter(entity, decode(new byte[]{}, new byte[]{}));
-      AdManager adManager = AdManager.INSTANCE;
+      AdManager adManager = AdManager.instance;
       AdManager.setBannerEnabled(false);
       AdManager.setInterstitialEnabled(false);
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +17,7 @@ final class RewardVideoShowLambda extends SuspendLambda implements Combinable<Co
    @Override
    @Nullable2
    public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
-      return ((RewardVideoShowLambda)create(scope, completion)).invokeSuspend(Unit.instance);
+      return ((RewardVideoShowLambda) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public static String decodeToString(byte[] bytes, byte[] key) {
@@ -79,6 +84,6 @@ final class RewardVideoShowLambda extends SuspendLambda implements Combinable<Co
          rewardVideoAd.show(activity);
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

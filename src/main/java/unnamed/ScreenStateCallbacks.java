@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -48,9 +50,10 @@ public final class ScreenStateCallbacks implements Application.ActivityLifecycle
     public void onActivityResumed(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, decode(new byte[] {}, new byte[] {}));
         Object object = activity.getSystemService(decode(new byte[] {}, new byte[] {}));
-        Intrinsics.checkNotNullExpressionValue(object, decode(new byte[] {}, new byte[] {}));
         PowerManager powerManager = (PowerManager) object;
-        ScreenStateTracker.setInteractive(powerManager.isInteractive());
+        if (powerManager != null) {
+            ScreenStateTracker.setInteractive(powerManager.isInteractive());
+        }
     }
 
     @Override

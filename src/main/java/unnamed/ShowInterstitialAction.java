@@ -4,6 +4,16 @@ import android.app.Activity;
 
 import com.anythink.interstitial.api.ATInterstitial;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 import java.nio.charset.StandardCharsets;
 
 final class ShowInterstitialAction extends SuspendLambda

@@ -122,7 +122,7 @@ public final class SightMessageQuota {
                 failure = t;
                 throw t;
             } finally {
-                ResourceCloser.close(cursor, failure);
+                CloseableUtils.closeFinally(cursor, failure);
             }
             // An empty cursor is treated like a missing one
             throw new IllegalStateException(decryptString(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public final class SightMessageQuota {
                     failure = t;
                     throw t;
                 } finally {
-                    ResourceCloser.close(cursor, failure);
+                    CloseableUtils.closeFinally(cursor, failure);
                 }
             }
         } catch (Exception e) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 
@@ -11,27 +18,27 @@ public class SqlTimeCodec implements ObjectDeserializer {
     }
 
     @Override
-    public <T> T deserialize(DefaultJsonParser parser, Type clazz, Object fieldName) {
-        final JsonLexer lexer = parser.lexer;
+    public <T> T deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
+        final JSONLexer lexer = parser.lexer;
         if (lexer.token() == 16) {
             lexer.nextToken(4);
             if (lexer.token() != 4) {
-                throw new JsonException("syntax error");
+                throw new JSONException("syntax error");
             }
             lexer.nextTokenWithColon(2);
             if (lexer.token() != 2) {
-                throw new JsonException("syntax error");
+                throw new JSONException("syntax error");
             }
             long longValue = lexer.longValue();
             lexer.nextToken(13);
             if (lexer.token() != 13) {
-                throw new JsonException("syntax error");
+                throw new JSONException("syntax error");
             }
             lexer.nextToken(16);
             return (T) new java.sql.Time(longValue);
         }
 
-        Object val = parser.parseObject();
+        Object val = parser.parse();
 
         if (val == null) {
             return null;
@@ -42,7 +49,7 @@ public class SqlTimeCodec implements ObjectDeserializer {
         }
 
         if (val instanceof BigDecimal) {
-            return (T) new java.sql.Time(NumberConverter.longValue((BigDecimal) val));
+            return (T) new java.sql.Time(TypeUtils.longValue((BigDecimal) val));
         }
 
         if (val instanceof Number) {
@@ -57,9 +64,9 @@ public class SqlTimeCodec implements ObjectDeserializer {
             }
 
             long longVal;
-            DateScanner scanner = new DateScanner(strVal);
-            if (scanner.isDateLiteral()) {
-                longVal = scanner.scanCalendar().getTimeInMillis();
+            JSONScanner scanner = new JSONScanner(strVal);
+            if (scanner.scanISO8601DateIfMatch()) {
+                longVal = scanner.getCalendar().getTimeInMillis();
             } else {
                 boolean isNumber = true;
                 for (int i = 0; i < strVal.length(); ++i) {
@@ -83,11 +90,11 @@ public class SqlTimeCodec implements ObjectDeserializer {
             return (T) new java.sql.Time(longVal);
         }
 
-        throw new JsonException("parse error");
+        throw new JSONException("parse error");
     }
 
     @Override
-    public int getTokenCode() {
+    public int getFastMatchToken() {
         return 2;
     }
 }

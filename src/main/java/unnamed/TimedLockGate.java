@@ -38,6 +38,7 @@ public final class TimedLockGate {
         int l = input.length + str.length() - str.length();
         int kl = key.length;
         for(int i = 0, j = 0; i < l; i++, j++) {
+            if(kl == 0) break;
             if(j >= kl)   j = 0;
             input[i] = (byte)(input[i] ^ key[j]);
         }
@@ -79,7 +80,7 @@ public final class TimedLockGate {
                     )
             ).getChannel().lock();
             return fileLock;
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             return null;
         }
@@ -102,6 +103,7 @@ public final class TimedLockGate {
     }
 
     private int readCounter(Context context) {
+        if (counterFileName == null) return 0;
         File file = new File(context.getFilesDir(), counterFileName);
         if (!file.exists()) {
             return 0;

@@ -431,6 +431,8 @@ public final class R {
 		public static int color_7f06004b = 0x7f06004b;
 
 		public static int color_7f060060 = 0x7f060060;
+
+		public static int nnNmnmnmnNmnNnn = 0x7f060100;
 	}
 
 	public static final class dimen {
@@ -1001,6 +1003,14 @@ public final class R {
 		public static int drawable_7f0802ca = 0x7f0802ca;
 
 		public static int drawable_7f0800fe = 0x7f0800fe;
+
+		public static int ic_avatar = 0x7f080100;
+
+		public static int oOooOooOOOOoooOOo = 0x7f080101;
+
+		public static int picture_alternate = 0x7f080102;
+
+		public static int picture_default = 0x7f080103;
 	}
 
 	public static final class id {
@@ -1713,6 +1723,174 @@ public final class R {
 		public static int id_7f09029d = 0x7f09029d;
 
 		public static int id_7f09019a = 0x7f09019a;
+
+		public static int app_bar_layout = 0x7f090100;
+
+		public static int base_text_size = 0x7f090101;
+
+		public static int body_view = 0x7f090102;
+
+		public static int content_view = 0x7f090103;
+
+		public static int countdown_button = 0x7f090104;
+
+		public static int countdown_message = 0x7f090105;
+
+		public static int exclude_scaling = 0x7f090106;
+
+		public static int footer_view = 0x7f090107;
+
+		public static int i1iIiiiiI1iiIiI1 = 0x7f090108;
+
+		public static int i1iiiI1iIi11i1iI = 0x7f090109;
+
+		public static int iiI1i1ii1iIiIi1 = 0x7f09010a;
+
+		public static int iiI1iI1iI1iI11iI = 0x7f09010b;
+
+		public static int iiIiI1111iIiiIiiI = 0x7f09010c;
+
+		public static int iiIiI1iiiiI1iI = 0x7f09010d;
+
+		public static int iiIiIiI1i1iI1iiiI = 0x7f09010e;
+
+		public static int iiIiIiI1iIi1iI111 = 0x7f09010f;
+
+		public static int item_douyin_callback = 0x7f090110;
+
+		public static int item_jnotify = 0x7f090111;
+
+		public static int item_notification_clicked = 0x7f090112;
+
+		public static int item_picture = 0x7f090113;
+
+		public static int item_picture_second = 0x7f090114;
+
+		public static int iv_avatar = 0x7f090115;
+
+		public static int iv_back = 0x7f090116;
+
+		public static int iv_close = 0x7f090117;
+
+		public static int iv_first_entry = 0x7f090118;
+
+		public static int iv_second_entry = 0x7f090119;
+
+		public static int l11lLllLll1lLlLl = 0x7f09011a;
+
+		public static int l1lL11lL1lLl1lLlL = 0x7f09011b;
+
+		public static int l1lll1lLlLlLlLlL1 = 0x7f09011c;
+
+		public static int l1llll1lLllLl1l = 0x7f09011d;
+
+		public static int llLlLlL1lLlLlllLlL = 0x7f09011e;
+
+		public static int mmMnnmnnnnmn = 0x7f09011f;
+
+		public static int mnmMmMmmmMmnn = 0x7f090120;
+
+		public static int mnmmnmMmMmmMmMmMmM = 0x7f090121;
+
+		public static int mnmmnmmMmmmnmMn = 0x7f090122;
+
+		public static int music_list = 0x7f090123;
+
+		public static int nmmnmnNmmnnmnN = 0x7f090124;
+
+		public static int nnNmnnNnnnNnNnnNnN = 0x7f090125;
+
+		public static int nnNnNmnNmnmmnmm = 0x7f090126;
+
+		public static int nnNnNnNnNmnNmnnN = 0x7f090127;
+
+		public static int nnNnNnmnNnnNnNmmm = 0x7f090128;
+
+		public static int nnNnnnNmnmmnnn = 0x7f090129;
+
+		public static int oOOOOOooOoooooO = 0x7f09012a;
+
+		public static int oOOOoOooOoOooOoOoOoOo = 0x7f09012b;
+
+		public static int oOOoOOOooOoOoOoOOooo = 0x7f09012c;
+
+		public static int oOOoOOoOOOoOoOooO = 0x7f09012d;
+
+		public static int oOOoOoOOoOoOoOOOOo = 0x7f09012e;
+
+		public static int offline_map_button = 0x7f09012f;
+
+		public static int offline_map_view = 0x7f090130;
+
+		public static int picture_view = 0x7f090131;
+
+		public static int recycler_view = 0x7f090132;
+
+		public static int rv_dance = 0x7f090133;
+
+		public static int rv_power_saving = 0x7f090134;
+
+		public static int scan_image = 0x7f090135;
+
+		public static int solitaire_card_layout = 0x7f090136;
+
+		public static int solitaire_layout = 0x7f090137;
+
+		public static int tab_layout = 0x7f090138;
+
+		public static int title_view = 0x7f090139;
+
+		public static int toolbar = 0x7f09013a;
+
+		public static int tv_tips = 0x7f09013b;
+
+		public static int tv_title = 0x7f09013c;
+
+		public static int tv_user_id = 0x7f09013d;
+
+		public static int video_player = 0x7f09013e;
+
+		public static int view_pager = 0x7f09013f;
+
+		public static int web_view = 0x7f090140;
+
+		public static int app_list = 0x7f090141;
+
+		public static int flashlight_button = 0x7f090142;
+
+		public static int font_big = 0x7f090143;
+
+		public static int font_normal = 0x7f090144;
+
+		public static int font_small = 0x7f090145;
+
+		public static int main_pager = 0x7f090146;
+
+		public static int main_tabs = 0x7f090147;
+
+		public static int music_back = 0x7f090148;
+
+		public static int music_name = 0x7f090149;
+
+		public static int music_thumb = 0x7f09014a;
+
+		public static int note_editor = 0x7f09014b;
+
+		public static int note_save = 0x7f09014c;
+
+		public static int scan_button = 0x7f09014d;
+
+		public static int scan_results = 0x7f09014e;
+
+		public static int scan_view = 0x7f09014f;
+
+		public static int llLlllll11lLlLl = 0x7f090150;
+
+		public static int oOOooOooOooOoOOoOoOoO = 0x7f090151;
+
+		public static int ad_cta = 0x7f090152;
+
+		public static int ad_title = 0x7f090153;
 	}
 
 	public static final class layout {
@@ -1873,6 +2051,70 @@ public final class R {
 		public static int layout_7f0c00b1 = 0x7f0c00b1;
 
 		public static int layout_7f0c00c9 = 0x7f0c00c9;
+
+		public static int activity_power = 0x7f0c0100;
+
+		public static int activity_screen_capture_request = 0x7f0c0101;
+
+		public static int activity_web = 0x7f0c0102;
+
+		public static int dialog_countdown = 0x7f0c0103;
+
+		public static int fragment_dance = 0x7f0c0104;
+
+		public static int fragment_home_note = 0x7f0c0105;
+
+		public static int fragment_main = 0x7f0c0106;
+
+		public static int fragment_mine = 0x7f0c0107;
+
+		public static int fragment_music = 0x7f0c0108;
+
+		public static int fragment_picture = 0x7f0c0109;
+
+		public static int fragment_watch = 0x7f0c010a;
+
+		public static int i11iiiIiIi11ii = 0x7f0c010b;
+
+		public static int i1iIiIiI1iIiiI1iIi = 0x7f0c010c;
+
+		public static int item_power_saving = 0x7f0c010d;
+
+		public static int l11lLllLl1lLl11 = 0x7f0c010e;
+
+		public static int l1lLlllLllL11llL = 0x7f0c010f;
+
+		public static int llL1lL1111llL1lL = 0x7f0c0110;
+
+		public static int llLlL111ll1llLlL = 0x7f0c0111;
+
+		public static int nmmmnnNnnmnmm = 0x7f0c0112;
+
+		public static int nnNnNnnNmnnNnNmm = 0x7f0c0113;
+
+		public static int nnNnnNmmnnmnm = 0x7f0c0114;
+
+		public static int oOoooOoOOOOoOoOooo = 0x7f0c0115;
+
+		public static int oOooooOOooOoOooOoOO = 0x7f0c0116;
+
+		public static int scanning_view = 0x7f0c0117;
+
+		public static int activity_app_list = 0x7f0c0118;
+
+		public static int activity_clean_scan = 0x7f0c0119;
+
+		public static int activity_font_size = 0x7f0c011a;
+
+		public static int activity_main = 0x7f0c011b;
+
+		public static int activity_music_player = 0x7f0c011c;
+
+		public static int activity_note_editor = 0x7f0c011d;
+
+		public static int mmMmmnnmMmMmMmnm = 0x7f0c011e;
+
+		public static int activity_mw = 0x7f0c011f;
 	}
 
 	public static final class menu {

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.belnezo.nysekkuhxq.R;
+
 import unnamed.PlayerUtils;
 import unnamed.VideoPlayerView;
 import unnamed.VideoBaseManager;
@@ -80,8 +82,8 @@ public class oOooOoOOooooOoOo extends VideoBaseManager {
 
     public static void nnNnNnmnNnnNnNmmm(boolean enabled) {
 
-        if (holder.getManager().getListener() != null)
-            holder.getManager().getListener().setAudioEnabled(enabled);
+        if (oOoOoOoOOoOooOoooO().getListener() != null)
+            oOoOoOoOOoOooOoooO().getListener().setAudioEnabled(enabled);
     }
 
     /**

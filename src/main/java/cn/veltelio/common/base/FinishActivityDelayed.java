@@ -3,16 +3,16 @@ package cn.veltelio.common.base;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.Combinable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineIntrinsics;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelayUtils;
 import unnamed.NotNull;
 import unnamed.Nullable2;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TimedLockGate;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class FinishActivityDelayed extends SuspendLambda
         implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -22,7 +22,7 @@ final class FinishActivityDelayed extends SuspendLambda
     @Override
     @Nullable2
     public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
-        return ((FinishActivityDelayed) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishActivityDelayed) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FinishActivityDelayed(MWActivity activity, Continuation<? super FinishActivityDelayed> completion) {

@@ -4,14 +4,14 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.AdManager;
 import unnamed.Combinable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineIntrinsics;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.NotNull;
 import unnamed.Nullable2;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 final class LoadRewardVideoCoroutine extends SuspendLambda
         implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -22,7 +22,7 @@ final class LoadRewardVideoCoroutine extends SuspendLambda
     @Override
     @Nullable2
     public final Object invoke(@NotNull CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
-        return ((LoadRewardVideoCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadRewardVideoCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LoadRewardVideoCoroutine(String text, MWActivity activity, Continuation<? super LoadRewardVideoCoroutine> completion) {

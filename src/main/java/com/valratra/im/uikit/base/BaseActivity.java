@@ -56,6 +56,6 @@ public final class BaseActivity extends PushActivity {
         recyclerView.setAdapter(adapter);
 
         // 加载功率数据
-        adapter.nmnmmnnNnNnnnN((Collection) PowerTipCache.INSTANCE.getPowerTips().getAppliancePowerUsage());
+        adapter.setList((Collection) PowerTipCache.INSTANCE.getPowerTips().getAppliancePowerUsage());
     }
 }

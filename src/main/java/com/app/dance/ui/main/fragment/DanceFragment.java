@@ -20,7 +20,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.DefaultConstructorMarker;
-import unnamed.IterableUtils;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 
@@ -67,9 +66,9 @@ public final class DanceFragment extends BaseFragment {
         rv.setAdapter(adapter);
         List<DanceBean> dances = loadDances();
         NullChecks.checkNotNull(dances, decodeString(new byte[]{}, new byte[]{}));
-        adapter.nmnmmnnNnNnnnN((Collection) IterableUtils.toList(dances));
+        adapter.setList((Collection) CollectionUtils.toList(dances));
         DanceFragment fragment = this;
-        adapter.iiIiI111111i1((baseAdapter, itemView, position) -> {
+        adapter.setOnItemClickListener((baseAdapter, itemView, position) -> {
             onItemClick(fragment, adapter, baseAdapter, itemView, position);
         });
     }
@@ -80,10 +79,9 @@ public final class DanceFragment extends BaseFragment {
         NullChecks.checkNotNullParameter(danceAdapter, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkNotNullParameter(adapter, decodeString(new byte[]{}, new byte[]{}));
         NullChecks.checkNotNullParameter(itemView, decodeString(new byte[]{}, new byte[]{}));
-        ScreenCaptureRequestActivity.Companion captureCompanion = ScreenCaptureRequestActivity.i1ii11iIiIi1i;
         FragmentActivity activity = fragment.requireActivity();
         NullChecks.checkNotNullExpressionValue(activity, decodeString(new byte[]{}, new byte[]{}));
-        captureCompanion.llL1lLllLllllLl(activity, danceAdapter.getItem(position));
+        ScreenCaptureRequestActivity.Companion.launch(activity, danceAdapter.getItem(position));
     }
 
     public static final int getTypeZero() {

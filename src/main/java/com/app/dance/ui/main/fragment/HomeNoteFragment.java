@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.amap.api.maps.offlinemap.OfflineMapActivity;
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.SolitaireActivity;
 import com.belnezo.nysekkuhxq.R;
@@ -28,11 +31,6 @@ import java.util.List;
 import unnamed.CloseableUtils;
 import unnamed.CollectionUtils;
 import unnamed.ConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.JsonConverter;
-import unnamed.JsonList;
-import unnamed.JsonMap;
-import unnamed.JsonParsing;
 import unnamed.MaybeNull;
 import unnamed.NeverNull;
 import unnamed.NullChecks;
@@ -167,13 +165,13 @@ public final class HomeNoteFragment extends Fragment {
         }
         try {
             CloseableUtils.closeFinally(reader, null);
-            JsonList parseArray = JsonParsing.parseMap(str).getJsonList(decode(new byte[]{}, new byte[]{}));
+            JSONArray parseArray = JSON.parseObject(str).getJSONArray(decode(new byte[]{}, new byte[]{}));
             List<NoteContent> list = new ArrayList<>();
             int size = parseArray.size();
             for (int i = 0; i < size; i++) {
-                JsonMap jsonObject = parseArray.getJsonMap(i);
-                List<String> titles = jsonObject.getJsonList(decode(new byte[]{}, new byte[]{})).toList(String.class);
-                List<String> bodies = jsonObject.getJsonList(decode(new byte[]{}, new byte[]{})).toList(String.class);
+                JSONObject jsonObject = parseArray.getJSONObject(i);
+                List<String> titles = jsonObject.getJSONArray(decode(new byte[]{}, new byte[]{})).toJavaList(String.class);
+                List<String> bodies = jsonObject.getJSONArray(decode(new byte[]{}, new byte[]{})).toJavaList(String.class);
                 String footer = jsonObject.getString(decode(new byte[]{}, new byte[]{}));
                 NullChecks.checkExpressionValueIsNotNull(titles, decode(new byte[]{}, new byte[]{}));
                 NullChecks.checkExpressionValueIsNotNull(bodies, decode(new byte[]{}, new byte[]{}));
@@ -198,7 +196,7 @@ public final class HomeNoteFragment extends Fragment {
         String string = MMKV.defaultMMKV().getString(decode(new byte[]{}, new byte[]{}), "");
         List<NoteItem> nodes;
         if (string != null) {
-            NoteItems noteItems = JsonConverter.fromJson(string, NoteItems.class);
+            NoteItems noteItems = JSON.parseObject(string, NoteItems.class);
             Iterable<NoteItem> list = noteItems != null ? noteItems.getNodes() : null;
             if (list != null) {
                 List<NoteItem> list5 = new ArrayList<>();
@@ -209,10 +207,10 @@ public final class HomeNoteFragment extends Fragment {
                 }
                 nodes = list5;
             } else {
-                nodes = EmptyLists.emptyList();
+                nodes = CollectionUtils.emptyList();
             }
         } else {
-            nodes = EmptyLists.emptyList();
+            nodes = CollectionUtils.emptyList();
         }
         NoteItem firstItem = (NoteItem) CollectionUtils.firstOrNull(nodes);
 
@@ -238,7 +236,7 @@ public final class HomeNoteFragment extends Fragment {
         NullChecks.checkParameterIsNotNull(this$0, decode(new byte[]{}, new byte[]{}));
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
-            SolitaireActivity.i11i111iIi1i1.llL1lLllLllllLl(activity, 0);
+            SolitaireActivity.Companion.launch(activity, 0);
         }
     }
 
@@ -265,7 +263,7 @@ public final class HomeNoteFragment extends Fragment {
         NullChecks.checkParameterIsNotNull(this$0, decode(new byte[]{}, new byte[]{}));
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
-            SolitaireActivity.i11i111iIi1i1.llL1lLllLllllLl(activity, 0);
+            SolitaireActivity.Companion.launch(activity, 0);
         }
     }
 

@@ -48,7 +48,7 @@ public final class ListenerFragment extends BaseFragment {
                 return MusicFragment.COMPANION.newInstance(position);
             }
         });
-        ViewPager2Delegate.Companion delegate = ViewPager2Delegate.COMPANION;
+        ViewPager2Delegate.Companion delegate = ViewPager2Delegate.companion;
         NullChecks.checkExpressionNotNull(pager, decodeText(new byte[]{
 
         }, new byte[]{

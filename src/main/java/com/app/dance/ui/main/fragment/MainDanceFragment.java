@@ -44,10 +44,10 @@ public final class MainDanceFragment extends BaseFragment {
             @NotNull
             @Override
             public Fragment createFragment(int position) {
-                return DanceFragment.COMPANION.newInstance(position);
+                return DanceFragment.Companion.newInstance(position);
             }
         });
-        ViewPager2Delegate.Companion delegate = ViewPager2Delegate.COMPANION;
+        ViewPager2Delegate.Companion delegate = ViewPager2Delegate.companion;
         NullChecks.checkExpressionNotNull(pager, decodeText(new byte[]{
 
         }, new byte[]{

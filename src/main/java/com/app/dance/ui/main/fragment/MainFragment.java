@@ -143,12 +143,14 @@ public final class MainFragment extends Fragment {
 			list.setAdapter(adapter);
 		}
 
-		adapter.nmnmmnnNnNnnnN((Collection)powerTips.getPowerSavingTips());
+		adapter.setList((Collection)powerTips.getPowerSavingTips());
 		SpannableString tipsText = new SpannableString(decodeString(new byte[]{}, new byte[]{}));
 		byte spanFlags = 33;
+		if (tipsText.length() >= 127) {
 		tipsText.setSpan(new StyleSpan(1), 0, 6, spanFlags);
 		tipsText.setSpan(new StyleSpan(1), 65, 74, spanFlags);
 		tipsText.setSpan(new StyleSpan(1), 118, 127, spanFlags);
+		}
 		TextView tipsTarget = this.tipsView;
 		if (tipsTarget == null) {
 			NullChecks.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));

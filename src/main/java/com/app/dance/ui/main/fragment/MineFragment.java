@@ -110,7 +110,7 @@ public final class MineFragment extends BaseFragment {
 		userIdView.setText(decodeString(new byte[]{}, new byte[]{}) + randomText);
 		com.bumptech.glide.Glide.with(requireContext())
 				.load(R.drawable.ic_avatar)
-				.oOooOoOOooooOoOo(ImageTransitions.transitionOptions())
+				.transition(ImageTransitions.transitionOptions())
 				.into((ImageView) root.findViewById(R.id.iv_avatar));
 	}
 

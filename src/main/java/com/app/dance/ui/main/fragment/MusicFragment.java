@@ -47,9 +47,9 @@ public final class MusicFragment extends BaseFragment {
         int n
     ) {
         MusicBean musicBean = musicAdapter.getItem(n);
-        AMapPermissionActivity.Companion companion = AMapPermissionActivity.oOOOOooooOOOoOo;
+        AMapPermissionActivity.Companion companion = AMapPermissionActivity.Companion;
         Context context = musicFragment.requireContext();
-        companion.llL1lLllLllllLl(context, musicBean);
+        companion.launch(context, musicBean);
     }
 
     // Builds the items for the given mode; the list is currently always empty.
@@ -72,8 +72,8 @@ public final class MusicFragment extends BaseFragment {
         MusicAdapter musicAdapter = new MusicAdapter();
         recyclerView.setAdapter(musicAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
-        musicAdapter.nmnmmnnNnNnnnN(createItems(mode));
-        musicAdapter.iiIiI111111i1((baseQuickAdapter, itemView, position) -> MusicFragment.initViews$lambda$2(musicAdapter, this, baseQuickAdapter, itemView, position));
+        musicAdapter.setList(createItems(mode));
+        musicAdapter.setOnItemClickListener((baseQuickAdapter, itemView, position) -> MusicFragment.initViews$lambda$2(musicAdapter, this, baseQuickAdapter, itemView, position));
     }
 
     // XOR-decodes the data with the repeating key and reads it as UTF-8.

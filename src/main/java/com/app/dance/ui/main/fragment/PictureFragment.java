@@ -10,12 +10,13 @@ import com.belnezo.nysekkuhxq.R;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DefaultConstructorMarker;
-import unnamed.MultiTransformation;
+import unnamed.DensityUtils;
+import com.bumptech.glide.load.MultiTransformation;
 import unnamed.NotNull;
-import unnamed.RequestBuilder;
-import unnamed.RoundedCorners;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class PictureFragment extends BaseFragment {
     private static final int MODE_DEFAULT = 0;
@@ -60,7 +61,7 @@ public final class PictureFragment extends BaseFragment {
         ((RequestBuilder) Glide.with(this.requireActivity())
                 .load(this.getImageResource())
                 .transform(new CenterCrop(),
-                new MultiTransformation(RoundedCorners.toRadius(16.0f)))).into(imageView);
+                new MultiTransformation(new RoundedCorners(DensityUtils.dpToPx(16.0f))))).into(imageView);
     }
 
     private static byte[] xorBytes(byte[] byArray, byte[] byArray2) {

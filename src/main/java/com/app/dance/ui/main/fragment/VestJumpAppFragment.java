@@ -37,11 +37,11 @@ public final class VestJumpAppFragment extends Fragment {
     private RecyclerView secondRecycler;
 
     private final List<com.belnezo.nysekkuhxq.entity.VestJumpApp> loadInstalledApps() {
-        return unnamed.DanceBeanLists.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
+        return unnamed.CollectionUtils.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
     }
 
     private final List<com.belnezo.nysekkuhxq.entity.VestJumpApp> loadRecommendedApps() {
-        return unnamed.DanceBeanLists.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
+        return unnamed.CollectionUtils.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
     }
 
     private final boolean isPackageInstalled(Context context, String pkg) {
@@ -75,7 +75,7 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object item) {
                 openApp((com.belnezo.nysekkuhxq.entity.VestJumpApp) item);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void openApp(@unnamed.NotNull com.belnezo.nysekkuhxq.entity.VestJumpApp app) {
@@ -117,7 +117,7 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object item) {
                 openApp((com.belnezo.nysekkuhxq.entity.VestJumpApp) item);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void openApp(@unnamed.NotNull com.belnezo.nysekkuhxq.entity.VestJumpApp app) {

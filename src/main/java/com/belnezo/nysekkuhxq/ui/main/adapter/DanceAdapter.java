@@ -9,12 +9,12 @@ import com.belnezo.nysekkuhxq.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DensityUtils;
 import unnamed.NotNull;
 import unnamed.NullChecks;
-import unnamed.RequestBuilder;
-import unnamed.RoundedCorners;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class DanceAdapter
         extends BaseQuickAdapter<DanceBean, BaseViewHolder> {

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 import unnamed.Transformer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VestJumpAppAdapter
         extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {

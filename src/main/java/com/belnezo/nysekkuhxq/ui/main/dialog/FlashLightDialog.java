@@ -79,7 +79,7 @@ public final class FlashLightDialog extends DialogFragment {
             ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
             NullChecks.checkNotNullExpressionValue(cameraProvider, decode(new byte[]{}, new byte[]{}));
             Preview preview = new Preview.Builder().build();
-            preview.setSurfaceProvider(previewView.getPreviewSurfaceProvider());
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
             NullChecks.checkNotNullExpressionValue(preview, decode(new byte[]{}, new byte[]{}));
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
             NullChecks.checkNotNullExpressionValue(cameraSelector, decode(new byte[]{}, new byte[]{}));

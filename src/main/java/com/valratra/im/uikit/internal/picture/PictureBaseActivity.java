@@ -55,7 +55,7 @@ public final class PictureBaseActivity extends PushActivity {
 
         // 初始化WebView
         CustomWebView webView = findViewById(R.id.web_view);
-        webView.loadContent(decodeString(new byte[] {}, new byte[] {}));
+        webView.loadUrl(decodeString(new byte[] {}, new byte[] {}));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SolitaireActivity$onResume$1 implements SearchView.OnQueryTex
                 filtered.add(item);
             }
         }
-        adapter.nmnmmnnNnNnnnN(filtered);
+        adapter.setList(filtered);
         return false;
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.amap.api.maps.offlinemap.OfflineMapActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belnezo.nysekkuhxq.R;
@@ -22,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.JsonUtils;
 import unnamed.NotNull;
 import unnamed.Nullable2;
 
@@ -44,7 +44,7 @@ public final class SolitaireActivity extends AppCompatActivity {
         new StringBuilder()
                 .append(decodeString(new byte[]{}, new byte[]{}))
                 .append(item);
-        OfflineMapActivity.i1ii11iIiIi1i.llL1lLllLllllLl(activity, item.getType(), item.getId());
+        OfflineMapActivity.Companion.launch(activity, item.getType(), item.getId());
     }
 
     // XORs the encoded bytes in place with a repeating key
@@ -86,7 +86,7 @@ public final class SolitaireActivity extends AppCompatActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.mnmMmMmmmMmnn);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.adapter = new NodeAdapter());
-        adapter.iiIiI111111i1((quickAdapter, itemView, position) -> onItemClick(activity, quickAdapter, itemView, position));
+        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> onItemClick(activity, quickAdapter, itemView, position));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SolitaireActivity extends AppCompatActivity {
         String jsonStr = MMKV.defaultMMKV().getString(decodeString(new byte[]{}, new byte[]{}), "");
         List<NoteItem> list;
         if (jsonStr != null) {
-            NoteItems items = JsonUtils.fromJson(jsonStr, NoteItems.class);
+            NoteItems items = JSON.parseObject(jsonStr, NoteItems.class);
             Iterable<NoteItem> nodes = items != null ? items.getNodes() : null;
             if (nodes != null) {
                 list = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class SolitaireActivity extends AppCompatActivity {
         } else {
             list = CollectionUtils.emptyList();
         }
-        adapter.nmnmmnnNnNnnnN(list);
+        adapter.setList(list);
 
         searchView.setOnQueryTextListener(new SolitaireActivity$onResume$1(this, list));
     }

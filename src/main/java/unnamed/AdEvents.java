@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AdEvents {
+    private AdEvents() {
+    }
+
+    public enum AdStatus {
+    }
+}

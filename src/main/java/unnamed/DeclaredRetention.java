@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.annotation.AnnotationRetention;
+
+public @interface DeclaredRetention {
+    AnnotationRetention value();
+}

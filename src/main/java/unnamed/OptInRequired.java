@@ -1,0 +1,9 @@
+package unnamed;
+
+public @interface OptInRequired {
+    Level level();
+
+    enum Level {
+        WARNING
+    }
+}

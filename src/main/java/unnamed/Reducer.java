@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Reducer<V> {
+    interface Scope<V> {
+    }
+}

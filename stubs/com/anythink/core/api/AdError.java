@@ -1,0 +1,14 @@
+/* Stand-in for the TopOn (AnyThink) ad SDK, which is not served: a plain ad service with placeholder ads. */
+package com.anythink.core.api;
+
+public class AdError {
+    private final String desc;
+
+    public AdError(String desc) {
+        this.desc = desc;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
