@@ -28,8 +28,8 @@ public final class FontScaleManager {
 
         fontScale= FontScaleStore.readStoredScale(app);
 
-        /*读取到的缩放因子与当前 scaledDensity 相差较大时，重新应用*/
-        if (Math.abs(fontScale - baseDensity) > 0.01) {
+        /*读取到的缩放因子与当前配置的 fontScale 相差较大时，重新应用*/
+        if (Math.abs(fontScale - app.getResources().getConfiguration().fontScale) > 0.01) {
             applyFontScale(app, fontScale);
         }
 
