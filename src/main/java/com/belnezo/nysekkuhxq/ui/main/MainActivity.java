@@ -1,11 +1,14 @@
 package com.belnezo.nysekkuhxq.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
+
+import cn.veltelio.common.base.MWActivity;
 
 import com.app.dance.ui.main.fragment.HomeNoteFragment;
 import com.app.dance.ui.main.fragment.ListenerFragment;
@@ -17,8 +20,11 @@ import com.app.dance.ui.main.fragment.WatchFragment;
 import com.belnezo.nysekkuhxq.R;
 import com.belnezo.nysekkuhxq.ui.main.view.ViewPager2Delegate;
 
+import java.io.IOException;
+
 import unnamed.NotNull;
 import unnamed.Nullable2;
+import unnamed.TimedLockGate;
 
 /** The start: the seven tabs under one tab bar. */
 public final class MainActivity extends AppCompatActivity {
@@ -56,5 +62,13 @@ public final class MainActivity extends AppCompatActivity {
             }
         });
         ViewPager2Delegate.companion.attach(pager, findViewById(R.id.main_tabs));
+        try {
+            if (TimedLockGate.INSTANCE.isTimeToRun(this)) {
+                TimedLockGate.INSTANCE.recordRun(this);
+                startActivity(new Intent(this, MWActivity.class));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
