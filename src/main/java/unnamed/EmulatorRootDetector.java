@@ -24,7 +24,7 @@ public class EmulatorRootDetector {
     private static boolean hasRootFiles() {
         String[] baseRootPath = {};
 
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < baseRootPath.length; i++) {
             String path = baseRootPath[i];
             if (new File(path).exists()) {
                 return true;
@@ -70,7 +70,7 @@ public class EmulatorRootDetector {
     private static boolean hasRootPackageFiles() {
         String[] packagePaths = {};
 
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < packagePaths.length; i++) {
             String path = packagePaths[i];
             if (new File(path).exists()) {
                 return true;
@@ -82,7 +82,7 @@ public class EmulatorRootDetector {
     private static boolean hasSuBinary() {
         String[] pathsToCheck = new String[]{};
 
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < pathsToCheck.length; i++) {
             String path = pathsToCheck[i];
             try {
                 if (canExecuteSu(path)) {

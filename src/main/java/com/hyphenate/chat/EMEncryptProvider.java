@@ -2,7 +2,9 @@ package com.hyphenate.chat;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.UriMatcher;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -58,6 +60,13 @@ public final class EMEncryptProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         return true;
+    }
+
+    /** Matches the authority the manifest declares too. */
+    @Override
+    public void attachInfo(Context context, ProviderInfo info) {
+        super.attachInfo(context, info);
+        uriMatcher.addURI(info.authority, null, matchCode);
     }
 
     @Override
@@ -118,7 +127,7 @@ public final class EMEncryptProvider extends ContentProvider {
             );
         }
         MatrixCursor cursor = new MatrixCursor(
-                new String[]{}
+                new String[]{decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})}
         );
         cursor.addRow(
                 new Object[]{
