@@ -188,7 +188,7 @@ public final class AdManager {
 
     @SuppressLint("StaticFieldLeak")
     public final void renderSecondaryNativeAd() {
-        NativeAd loadedAd = listNativeAd.getNativeAd();
+        NativeAd loadedAd = listNativeAd != null ? listNativeAd.getNativeAd() : null;
         if ((Object)loadedAd != null) {
             nativeContainer.setVisibility(View.VISIBLE);
             if (currentNativeAd != null) currentNativeAd.destory();
