@@ -1,5 +1,7 @@
 package com.belnezo.nysekkuhxq;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,6 +9,11 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.amap.api.offlineservice.AMapPermissionActivity;
+import com.belnezo.nysekkuhxq.entity.DanceBean;
+import com.belnezo.nysekkuhxq.entity.MusicBean;
+import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +26,9 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app in the Robolectric host: the launcher activity, or the one that -Dactivity names; prints the
- * texts on screen and writes target/screen.png. Run: mvn -q test -Dtest=AppLauncher [-Dactivity=class]
+ * Starts the app in the Robolectric host: the launcher activity, or the one that -Dactivity names (the two players
+ * with a sample bean); prints the texts on screen and writes target/screen.png.
+ * Run: mvn -q test -Dtest=AppLauncher [-Dactivity=class]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +37,14 @@ public class AppLauncher {
     public void start() throws Exception {
         String name = System.getProperty("activity", "com.belnezo.nysekkuhxq.ui.main.MainActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, new Intent()).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        if (type == ScreenCaptureRequestActivity.class) {
+            ScreenCaptureRequestActivity.Companion.launch(host, new DanceBean("Sample dance", "", "https://example.invalid/dance.mp4"));
+        } else if (type == AMapPermissionActivity.class) {
+            AMapPermissionActivity.Companion.launch(host, new MusicBean("Sample music", R.drawable.picture_default, 0));
+        }
+        Intent players = shadowOf(host).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(type, players != null ? players : new Intent()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
         printTexts(root);
