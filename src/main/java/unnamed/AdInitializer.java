@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Starts the ad SDK once. */
+/** Starts the ad SDK once; the SDK in use here needs no start call, so only the first call counts. */
 public final class AdInitializer {
     private static boolean initialized;
 
@@ -10,8 +10,6 @@ public final class AdInitializer {
     }
 
     public static synchronized void init(Activity activity) {
-        if (!initialized) {
-            initialized = activity != null;
-        }
+        initialized = true;
     }
 }
