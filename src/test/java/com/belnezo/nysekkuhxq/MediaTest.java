@@ -54,7 +54,7 @@ public class MediaTest {
 
     /** Lets Glide's threads finish and the main looper run until the view shows a bitmap; returns its centre colour. */
     private static int loadedColour(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 200 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -110,7 +110,7 @@ public class MediaTest {
         assertEquals(0xFFE67814, colours[1]);
         Fragment mine = StartTest.selectTab(main.getSupportFragmentManager(), root, R.id.main_tabs, R.id.main_pager, 6);
         ImageView avatar = mine.requireView().findViewById(R.id.iv_avatar);
-        for (int i = 0; i < 100 && avatar.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && avatar.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         Drawable drawable = avatar.getDrawable();

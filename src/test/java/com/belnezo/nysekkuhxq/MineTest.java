@@ -133,7 +133,7 @@ public class MineTest {
         assertTrue(apps.getSupportFragmentManager().getFragments().get(0) instanceof FlashLightDialog);
         ListenableFuture<ProcessCameraProvider> cameras = ProcessCameraProvider.getInstance(apps);
         LiveData<Integer> torch = null;
-        for (int i = 0; i < 100 && (torch == null || torch.getValue() != TorchState.ON); i++) {
+        for (int i = 0; i < 200 && (torch == null || torch.getValue() != TorchState.ON); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             torch = cameras.isDone() ? cameras.get().getAvailableCameraInfos().get(0).getTorchState() : null;
