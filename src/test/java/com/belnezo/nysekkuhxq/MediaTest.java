@@ -111,6 +111,7 @@ public class MediaTest {
         Fragment mine = StartTest.selectTab(main.getSupportFragmentManager(), root, R.id.main_tabs, R.id.main_pager, 6);
         ImageView avatar = mine.requireView().findViewById(R.id.iv_avatar);
         for (int i = 0; i < 200 && avatar.getDrawable() == null; i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         Drawable drawable = avatar.getDrawable();
