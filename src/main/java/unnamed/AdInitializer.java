@@ -2,14 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Starts the ad SDK once; the SDK in use here needs no start call, so only the first call counts. */
+/** Starts the ad SDK; the SDK in use here needs no start call, so there is nothing to do. */
 public final class AdInitializer {
-    private static boolean initialized;
-
     private AdInitializer() {
     }
 
-    public static synchronized void init(Activity activity) {
-        initialized = true;
+    public static void init(Activity activity) {
     }
 }
