@@ -123,6 +123,14 @@ public final class ScanningView extends FrameLayout {
 		}
 	}
 
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		scanning = false;
+		sweepAnimator.cancel();
+		rotationAnimator.cancel();
+	}
+
 	public final void startRotation(boolean reverse, boolean race) {
 		this.reverse = reverse;
 		if (!rotationAnimator.isRunning()) {

@@ -1,6 +1,7 @@
 package com.belnezo.nysekkuhxq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -35,16 +38,21 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.belnezo.nysekkuhxq.ui.main.MainActivity;
 import com.belnezo.nysekkuhxq.ui.main.dialog.FlashLightDialog;
 import com.belnezo.nysekkuhxq.views.CustomWebView;
+import com.belnezo.nysekkuhxq.views.FlashButton;
 import com.umeng.socialize.douyin.DYCallbackActivity;
 import com.valratra.im.uikit.internal.picture.PictureBaseActivity;
 import com.xiaomi.mipush.sdk.NotificationClickedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 import unnamed.FontScaleManager;
@@ -104,7 +112,7 @@ public class MineTest {
     }
 
     @Test
-    public void scanListsWhatCanBeCleaned() {
+    public void scanListsWhatCanBeCleanedAndStopsTurningWhenClosed() {
         MainActivity main = StartTest.start();
         NotificationClickedActivity scan = open(main, mineTab(main), R.id.item_notification_clicked, NotificationClickedActivity.class);
         RecyclerView results = scan.findViewById(R.id.scan_results);
@@ -112,6 +120,29 @@ public class MineTest {
         assertEquals(0, results.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(4, results.getAdapter().getItemCount());
+
+        ShadowChoreographer.setPaused(true);
+        ActivityController<NotificationClickedActivity> closed = Robolectric.buildActivity(NotificationClickedActivity.class).setup();
+        View image = closed.get().findViewById(R.id.scan_image);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        closed.pause().stop().destroy();
+        float rotation = image.getRotation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(rotation, image.getRotation(), 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanButtonTallerThanItsShineStillDraws() {
+        MainActivity main = StartTest.start();
+        NotificationClickedActivity scan = open(main, mineTab(main), R.id.item_notification_clicked, NotificationClickedActivity.class);
+        FlashButton button = new FlashButton(scan);
+        ((ViewGroup) scan.findViewById(R.id.scan_view).getParent()).addView(button, new ViewGroup.LayoutParams(300, 300));
+        shadowOf(Looper.getMainLooper()).idle();
+        button.startAnimation();
+        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(drawn));
+        assertNotEquals(0, drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
     }
 
     @Test

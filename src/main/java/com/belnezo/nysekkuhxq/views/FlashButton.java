@@ -134,7 +134,7 @@ public final class FlashButton extends AppCompatButton {
     public void onDraw(@NotNull Canvas c) {
         NullChecks.checkParameterIsNotNull(c, decodeXorString(new byte[]{}, new byte[]{}));
         super.onDraw(c);
-        if (!animating) return;
+        if (!animating || maskBitmap == null) return;
         int save = c.saveLayer(0f, 0f, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
         c.drawBitmap(sourceBitmap, shineOffset, 0f, paint);
         paint.setXfermode(xfermode);
