@@ -18,11 +18,12 @@ public final class CharBuffer extends GrowableBuffer<char[]> {
         int srcOffset = this.size();
         this.ensureCapacity(srcOffset + 1);
         value[srcOffset] = v;
+        this.setSize(srcOffset + 1);
     }
 
     @NotNull
     public final char[] toCharArray() {
-        return this.toArray(this.buffer, new char[this.capacity()]);
+        return this.toArray(this.buffer, new char[this.size()]);
     }
 
     public CharBuffer(int initialCapacity) {

@@ -15,6 +15,10 @@ public abstract class GrowableBuffer<T> {
         return size;
     }
 
+    protected final void setSize(int size) {
+        this.size = size;
+    }
+
     public final int capacity() {
         return capacity;
     }

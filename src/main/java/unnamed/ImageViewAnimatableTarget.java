@@ -44,6 +44,9 @@ public abstract class ImageViewAnimatableTarget<Z> extends ViewTarget<ImageView,
   @Override
   public void onLoadCleared(@Nullable Drawable placeholder) {
     super.onLoadCleared(placeholder);
+    if (animatable != null) {
+      animatable.stop();
+    }
     setResource(null);
     setDrawable(placeholder);
   }

@@ -10,7 +10,11 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import com.hyphenate.chat.EMEncryptProvider;
 
@@ -24,11 +28,14 @@ import java.util.Arrays;
 
 import unnamed.AppUtil;
 import unnamed.CertificateInfo;
+import unnamed.CharBuffer;
 import unnamed.CryptoUtil;
 import unnamed.EmulatorRootDetector;
+import unnamed.ImageViewAnimatableTarget;
 import unnamed.RomDetector;
 import unnamed.ScreenStateTracker;
 import unnamed.TextUtils2;
+import unnamed.TimeMark;
 import unnamed.TimestampStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +88,52 @@ public class ProvidersAndUtilitiesTest {
         assertEquals(64, key.length());
         assertEquals(32, CryptoUtil.hexToBytes(key).length);
         assertNull(CryptoUtil.digestWithPackage("key"));
+    }
+
+    @Test
+    public void timeMarksMoveForwardAndBackAndPassInOrder() {
+        TimeMark start = new TimeMark() {
+            public long elapsedNow() { return 0; }
+            public boolean hasPassedNow() { return TimeMark.TimeMarkKt.hasPassedNow(this); }
+            public boolean isInfinite() { return false; }
+            public TimeMark plus(long duration) { return TimeMark.TimeMarkKt.plus(this, duration); }
+            public TimeMark minus(long duration) { return TimeMark.TimeMarkKt.minus(this, duration); }
+        };
+        TimeMark later = start.plus(5);
+        assertEquals(-5, later.elapsedNow());
+        assertFalse(TimeMark.TimeMarkKt.hasPassedNow(later));
+        assertTrue(TimeMark.TimeMarkKt.hasNotPassedNow(later));
+        TimeMark earlier = start.minus(5);
+        assertEquals(5, earlier.elapsedNow());
+        assertTrue(TimeMark.TimeMarkKt.hasPassedNow(earlier));
+        assertFalse(TimeMark.TimeMarkKt.hasNotPassedNow(earlier));
+    }
+
+    static final class Spinner extends ColorDrawable implements Animatable {
+        boolean running;
+        public void start() { running = true; }
+        public void stop() { running = false; }
+        public boolean isRunning() { return running; }
+    }
+
+    @Test
+    public void buffersKeepWhatIsAddedAndClearedImagesStopAnimating() {
+        CharBuffer chars = new CharBuffer(4);
+        chars.append('o');
+        chars.append('k');
+        assertEquals("ok", new String(chars.toCharArray()));
+
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageViewAnimatableTarget<Drawable> target = new ImageViewAnimatableTarget<Drawable>(view) {
+            @Override
+            public void setResourceInternal(Drawable resource) {
+                view.setImageDrawable(resource);
+            }
+        };
+        Spinner spinner = new Spinner();
+        target.onResourceReady(spinner, null);
+        assertTrue(spinner.isRunning());
+        target.onLoadCleared(null);
+        assertFalse(spinner.isRunning());
     }
 }
