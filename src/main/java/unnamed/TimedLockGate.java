@@ -154,6 +154,7 @@ public final class TimedLockGate {
             return z;
         } finally {
             acquireFileLock.release();
+            acquireFileLock.channel().close();
         }
 
     }
@@ -173,6 +174,7 @@ public final class TimedLockGate {
                 writeCounter(context, counter + 1);
             } finally {
                 fileLock.release();
+                fileLock.channel().close();
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
