@@ -124,7 +124,9 @@ public class MineTest {
         ShadowChoreographer.setPaused(true);
         ActivityController<NotificationClickedActivity> closed = Robolectric.buildActivity(NotificationClickedActivity.class).setup();
         View image = closed.get().findViewById(R.id.scan_image);
+        float opened = image.getRotation();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(opened, image.getRotation(), 0f);
         closed.pause().stop().destroy();
         float rotation = image.getRotation();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
