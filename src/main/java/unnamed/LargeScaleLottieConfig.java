@@ -32,10 +32,10 @@ final class LargeScaleLottieConfig extends ArityFunction implements Transformer 
    @Override
    public Object invoke(Object object) {
       this.configure((LottieAnimationView) object);
-      return i1iI1iIiIiIiI1iIiiI.oOooOoOOooooOoOo;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public final void configure(@mnnmmnmMmMmmnn LottieAnimationView view) {
+   public final void configure(@NotNull LottieAnimationView view) {
       NullChecks.checkNotNullParameter(view, decodeXorString(new byte[]{}, new byte[]{}));
       view.setAnimation(decodeXorString(new byte[]{}, new byte[]{}));
       view.setImageAssetsFolder(decodeXorString(new byte[]{}, new byte[]{}));
