@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.shuyu.gsyvideoplayer.mmMmmnnmMmMmMmnm;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import unnamed.VideoBaseManager;
 import unnamed.VideoPlayerBase;
@@ -49,8 +49,8 @@ public class StandardGSYVideoPlayer extends VideoPlayerView implements VideoPlay
         addView(titleBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
     }
 
-    /** setUp: the URL to play and the title to show. */
-    public boolean i1iIiIiI1iIiiI1iIi(String url, boolean cacheWithPlay, String title) {
+    /** The URL to play and the title to show. */
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
         titleView.setText(title);
         videoView.setVideoURI(Uri.parse(url));
         return true;
@@ -61,9 +61,9 @@ public class StandardGSYVideoPlayer extends VideoPlayerView implements VideoPlay
         this.touchWidget = touchWidget;
     }
 
-    /** startPlayLogic: plays, and makes this the manager's current player. */
-    public void l11lLllLl1lLl11() {
-        mmMmmnnmMmMmMmnm.iiI11111ii11().setListener(this);
+    /** Plays, and makes this the manager's current player. */
+    public void startPlayLogic() {
+        GSYVideoManager.instance().setListener(this);
         pausedByUser = false;
         videoView.start();
     }

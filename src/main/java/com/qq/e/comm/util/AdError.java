@@ -1,22 +1,22 @@
 package com.qq.e.comm.util;
 
 public class AdError {
-    public int oOooOoOOooooOoOo;
-    public String mmMmmnnmMmMmMmnm;
+    public int errorCode;
+    public String errorMsg;
 
     public AdError() {
     }
 
     public AdError(int errorCode, String errorMsg) {
-        this.oOooOoOOooooOoOo = errorCode;
-        this.mmMmmnnmMmMmMmnm = errorMsg;
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
     }
 
     public int getErrorCode() {
-        return this.oOooOoOOooooOoOo;
+        return this.errorCode;
     }
 
     public String getErrorMsg() {
-        return this.mmMmmnnmMmMmMmnm;
+        return this.errorMsg;
     }
 }

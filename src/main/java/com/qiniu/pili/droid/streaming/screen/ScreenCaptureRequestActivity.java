@@ -8,7 +8,7 @@ import cn.jpush.android.ui.PushActivity;
 
 import com.belnezo.nysekkuhxq.R;
 import com.belnezo.nysekkuhxq.entity.DanceBean;
-import com.shuyu.gsyvideoplayer.mmMmmnnmMmMmMmnm;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.Serializable;
@@ -61,7 +61,7 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
             playerView = null;
         }
 
-        playerView.i1iIiIiI1iIiiI1iIi(this.getDanceBean().getVideoUrl(), true, this.getDanceBean().getTitle());
+        playerView.setUp(this.getDanceBean().getVideoUrl(), true, this.getDanceBean().getTitle());
         VideoPlayerBase basePlayer = this.videoPlayer;
         if (basePlayer == null) {
             NullChecks.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
@@ -82,7 +82,7 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
             playerView = null;
         }
 
-        playerView.l11lLllLl1lLl11();
+        playerView.startPlayLogic();
         final ScreenCaptureRequestActivity activity = this;
         final ImageView closeView = (ImageView) this.findViewById(R.id.iv_close);
         closeView.setOnClickListener(view -> {
@@ -93,7 +93,7 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mmMmmnnmMmMmMmnm.nnNnnNmmnnmnm();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
         options.add(new PlayerOption(1, decryptString(new byte[]{}, new byte[]{}), 100));
         options.add(new PlayerOption(4, decryptString(new byte[]{}, new byte[]{}), 1));
         options.add(new PlayerOption(4, decryptString(new byte[]{}, new byte[]{}), 0));
-        mmMmmnnmMmMmMmnm.iiI11111ii11().l11lLllLl1lLl11(options);
+        GSYVideoManager.instance().setOptionModelList(options);
     }
 
     // XORs data in place with the key, repeating the key as needed

@@ -3,30 +3,26 @@ package com.qq.e.comm.util;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a_2 {
-    public static final Map<String, Boolean> oOooOoOOooooOoOo = new HashMap();
+public class DeclaredMethodChecker {
+    public static final Map<String, Boolean> declaredMethods = new HashMap<>();
 
-    public static boolean a(Object obj) {
-        return obj == null ? false : oOooOoOOooooOoOo(obj.getClass(), "onRenderFail");
+    public static boolean hasOnRenderFail(Object obj) {
+        return obj == null ? false : hasDeclaredMethod(obj.getClass(), "onRenderFail");
     }
 
-    public static boolean b(Object obj) {
-        return obj == null ? false : oOooOoOOooooOoOo(obj.getClass(), "onRenderSuccess");
+    public static boolean hasOnRenderSuccess(Object obj) {
+        return obj == null ? false : hasDeclaredMethod(obj.getClass(), "onRenderSuccess");
     }
 
     // 检查类是否声明了指定方法，结果按类名、方法名和参数类型缓存
-    public static boolean oOooOoOOooooOoOo(Class clazz, String methodName, Class... paramTypes) {
+    public static boolean hasDeclaredMethod(Class clazz, String methodName, Class... paramTypes) {
         String key = "";
         if (clazz != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(clazz.getName());
             sb.append("#");
             sb.append(methodName);
-            Class[] types = paramTypes;
-            int count = paramTypes.length;
-
-            for(int i = 0; i < count; ++i) {
-                Class cls = types[i];
+            for (Class cls : paramTypes) {
                 sb.append("_");
                 sb.append(cls.getName());
             }
@@ -34,7 +30,7 @@ public class a_2 {
             key = sb.toString();
         }
 
-        Boolean existed = oOooOoOOooooOoOo.get(key);
+        Boolean existed = declaredMethods.get(key);
         if (existed == null) {
             try {
                 clazz.getDeclaredMethod(methodName, paramTypes);
@@ -43,7 +39,7 @@ public class a_2 {
                 existed = false;
             }
 
-            oOooOoOOooooOoOo.put(key, existed);
+            declaredMethods.put(key, existed);
         }
 
         return existed;
