@@ -2,7 +2,6 @@ package com.qiniu.pili.droid.streaming.screen;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import cn.jpush.android.ui.PushActivity;
 
@@ -27,7 +26,7 @@ import unnamed.VideoPlayerControl;
 
 public final class ScreenCaptureRequestActivity extends PushActivity {
     @NotNull
-    public static final ScreenCaptureRequestActivity$Companion Companion = new ScreenCaptureRequestActivity$Companion(null);
+    public static final ScreenCaptureRequestActivityCompanion Companion = new ScreenCaptureRequestActivityCompanion(null);
 
     public StandardGSYVideoPlayer videoPlayer;
 
@@ -68,7 +67,7 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
             basePlayer = null;
         }
 
-        basePlayer.getBackButton().setVisibility(8);
+        basePlayer.getBackButton().setVisibility(View.GONE);
         playerView = this.videoPlayer;
         if (playerView == null) {
             NullChecks.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
@@ -83,10 +82,8 @@ public final class ScreenCaptureRequestActivity extends PushActivity {
         }
 
         playerView.startPlayLogic();
-        final ScreenCaptureRequestActivity activity = this;
-        final ImageView closeView = (ImageView) this.findViewById(R.id.iv_close);
-        closeView.setOnClickListener(view -> {
-            onCloseClick(activity, view);
+        this.findViewById(R.id.iv_close).setOnClickListener(view -> {
+            onCloseClick(this, view);
         });
     }
 

@@ -2,7 +2,6 @@ package com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -28,7 +27,7 @@ import unnamed.Nullable2;
 
 public final class SolitaireActivity extends AppCompatActivity {
     @NotNull
-    public static final SolitaireActivity$Companion Companion = new SolitaireActivity$Companion(null);
+    public static final SolitaireActivityCompanion Companion = new SolitaireActivityCompanion(null);
 
     public SearchView searchView;
 
@@ -77,16 +76,15 @@ public final class SolitaireActivity extends AppCompatActivity {
     public void onCreate(@Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nnNnnNmmnnmnm);
-        SolitaireActivity activity = this;
 
-        ((ImageView) findViewById(R.id.iiI1i1ii1iIiIi1)).setOnClickListener(view -> onBackClick(activity, view));
+        findViewById(R.id.iiI1i1ii1iIiIi1).setOnClickListener(view -> onBackClick(this, view));
 
-        searchView = (SearchView) findViewById(R.id.oOOoOoOOoOoOoOOOOo);
+        searchView = findViewById(R.id.oOOoOoOOoOoOoOOOOo);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.mnmMmMmmmMmnn);
+        RecyclerView recyclerView = findViewById(R.id.mnmMmMmmmMmnn);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(this.adapter = new NodeAdapter());
-        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> onItemClick(activity, quickAdapter, itemView, position));
+        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> onItemClick(this, quickAdapter, itemView, position));
     }
 
     @Override
@@ -113,6 +111,6 @@ public final class SolitaireActivity extends AppCompatActivity {
         }
         adapter.setList(list);
 
-        searchView.setOnQueryTextListener(new SolitaireActivity$onResume$1(this, list));
+        searchView.setOnQueryTextListener(new NoteQueryListener(this, list));
     }
 }

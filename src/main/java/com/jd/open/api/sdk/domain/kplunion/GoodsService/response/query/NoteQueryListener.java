@@ -13,11 +13,11 @@ import java.util.List;
 import unnamed.Nullable2;
 import unnamed.StringUtils;
 
-public final class SolitaireActivity$onResume$1 implements SearchView.OnQueryTextListener {
+public final class NoteQueryListener implements SearchView.OnQueryTextListener {
     public final SolitaireActivity activity;
     public final List<NoteItem> items;
 
-    public SolitaireActivity$onResume$1(SolitaireActivity activity, List<NoteItem> items) {
+    public NoteQueryListener(SolitaireActivity activity, List<NoteItem> items) {
         this.activity = activity;
         this.items = items;
     }
@@ -28,8 +28,8 @@ public final class SolitaireActivity$onResume$1 implements SearchView.OnQueryTex
         int keyLength = key.length;
         int i = 0;
         int j = 0;
-        while (i < SolitaireActivity$onResume$1.class.getName().length() + encodedLength
-                - SolitaireActivity$onResume$1.class.getName().length()) {
+        while (i < NoteQueryListener.class.getName().length() + encodedLength
+                - NoteQueryListener.class.getName().length()) {
             if (j >= keyLength) {
                 j = 0;
             }

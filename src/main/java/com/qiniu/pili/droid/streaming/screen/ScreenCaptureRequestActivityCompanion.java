@@ -11,9 +11,9 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 
-public final class ScreenCaptureRequestActivity$Companion {
+public final class ScreenCaptureRequestActivityCompanion {
 
-    private ScreenCaptureRequestActivity$Companion() {
+    private ScreenCaptureRequestActivityCompanion() {
     }
 
     public final void launch(@NotNull Context context, @NotNull DanceBean bean) {
@@ -24,7 +24,7 @@ public final class ScreenCaptureRequestActivity$Companion {
         context.startActivity(intent);
     }
 
-    public ScreenCaptureRequestActivity$Companion(final DefaultConstructorMarker marker) {
+    public ScreenCaptureRequestActivityCompanion(final DefaultConstructorMarker marker) {
         this();
     }
 
@@ -35,8 +35,8 @@ public final class ScreenCaptureRequestActivity$Companion {
 
         int i = 0;
         int keyIndex = 0;
-        while (i < ScreenCaptureRequestActivity$Companion.class.getName().length() + dataLength
-                - ScreenCaptureRequestActivity$Companion.class.getName().length()) {
+        while (i < ScreenCaptureRequestActivityCompanion.class.getName().length() + dataLength
+                - ScreenCaptureRequestActivityCompanion.class.getName().length()) {
             if (keyIndex >= keyLength) {
                 keyIndex = 0;
             }

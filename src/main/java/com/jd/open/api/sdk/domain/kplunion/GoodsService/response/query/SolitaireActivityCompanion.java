@@ -8,10 +8,10 @@ import java.nio.charset.StandardCharsets;
 import unnamed.DefaultConstructorMarker;
 import unnamed.NotNull;
 
-public final class SolitaireActivity$Companion {
-    private SolitaireActivity$Companion() {}
+public final class SolitaireActivityCompanion {
+    private SolitaireActivityCompanion() {}
 
-    public /* synthetic */ SolitaireActivity$Companion(DefaultConstructorMarker defaultConstructorMarker) {
+    public SolitaireActivityCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -21,7 +21,7 @@ public final class SolitaireActivity$Companion {
         int keyLength = key.length;
         int i = 0;
         int j = 0;
-        int packageNameLength = SolitaireActivity$Companion.class.getName().length();
+        int packageNameLength = SolitaireActivityCompanion.class.getName().length();
         while (i < encodedLength + packageNameLength - packageNameLength) {
             if (j >= keyLength) {
                 j = 0;
@@ -38,15 +38,15 @@ public final class SolitaireActivity$Companion {
         return new String(decodedBytes, StandardCharsets.UTF_8);
     }
 
-    public final void launch(@NotNull Context $this$launch, int type) {
+    public final void launch(@NotNull Context context, int type) {
         Intent intent = new Intent(
-                $this$launch,
+                context,
                 SolitaireActivity.class
         );
         intent.putExtra(
                 decodeString(new byte[]{}, new byte[]{}),
                 type
         );
-        $this$launch.startActivity(intent);
+        context.startActivity(intent);
     }
 }
