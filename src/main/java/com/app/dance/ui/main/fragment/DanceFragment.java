@@ -15,7 +15,6 @@ import com.belnezo.nysekkuhxq.ui.main.adapter.DanceAdapter;
 import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.CollectionUtils;
@@ -60,16 +59,15 @@ public final class DanceFragment extends BaseFragment {
     @Override
     public void initViews(@NotNull View view) {
         NullChecks.checkNotNullParameter(view, decodeString(new byte[]{}, new byte[]{}));
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_dance);
+        RecyclerView rv = view.findViewById(R.id.rv_dance);
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         DanceAdapter adapter = new DanceAdapter();
         rv.setAdapter(adapter);
         List<DanceBean> dances = loadDances();
         NullChecks.checkNotNull(dances, decodeString(new byte[]{}, new byte[]{}));
-        adapter.setList((Collection) CollectionUtils.toList(dances));
-        DanceFragment fragment = this;
+        adapter.setList(CollectionUtils.toList(dances));
         adapter.setOnItemClickListener((baseAdapter, itemView, position) -> {
-            onItemClick(fragment, adapter, baseAdapter, itemView, position);
+            onItemClick(this, adapter, baseAdapter, itemView, position);
         });
     }
 
@@ -171,8 +169,7 @@ public final class DanceFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             bundle.putInt(decodeString(new byte[]{}, new byte[]{}), type);
             fragment.setArguments(bundle);
-            DanceFragment fragment2 = fragment;
-            return fragment2;
+            return fragment;
         }
     }
 }

@@ -63,78 +63,70 @@ public final class HomeNoteFragment extends Fragment {
     @NeverNull
     public View onCreateView(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
         NullChecks.checkParameterIsNotNull(inflater, decode(new byte[]{}, new byte[]{}));
-        View inflate = inflater.inflate(R.layout.fragment_home_note, container, false);
+        View view = inflater.inflate(R.layout.fragment_home_note, container, false);
 
-        View findViewById = inflate.findViewById(R.id.offline_map_button);
-        NullChecks.checkExpressionValueIsNotNull(findViewById, decode(new byte[]{}, new byte[]{}));
-        offlineMapButton = (TextView) findViewById;
+        offlineMapButton = view.findViewById(R.id.offline_map_button);
+        NullChecks.checkExpressionValueIsNotNull(offlineMapButton, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById2 = inflate.findViewById(R.id.offline_map_view);
-        NullChecks.checkExpressionValueIsNotNull(findViewById2, decode(new byte[]{}, new byte[]{}));
-        offlineMapView = (TextView) findViewById2;
+        offlineMapView = view.findViewById(R.id.offline_map_view);
+        NullChecks.checkExpressionValueIsNotNull(offlineMapView, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById3 = inflate.findViewById(R.id.title_view);
-        NullChecks.checkExpressionValueIsNotNull(findViewById3, decode(new byte[]{}, new byte[]{}));
-        titleView = (TextView) findViewById3;
+        titleView = view.findViewById(R.id.title_view);
+        NullChecks.checkExpressionValueIsNotNull(titleView, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById4 = inflate.findViewById(R.id.body_view);
-        NullChecks.checkExpressionValueIsNotNull(findViewById4, decode(new byte[]{}, new byte[]{}));
-        bodyView = (TextView) findViewById4;
+        bodyView = view.findViewById(R.id.body_view);
+        NullChecks.checkExpressionValueIsNotNull(bodyView, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById5 = inflate.findViewById(R.id.solitaire_card_layout);
-        NullChecks.checkExpressionValueIsNotNull(findViewById5, decode(new byte[]{}, new byte[]{}));
-        solitaireCardLayout = (RelativeLayout) findViewById5;
+        solitaireCardLayout = view.findViewById(R.id.solitaire_card_layout);
+        NullChecks.checkExpressionValueIsNotNull(solitaireCardLayout, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById6 = inflate.findViewById(R.id.solitaire_layout);
-        NullChecks.checkExpressionValueIsNotNull(findViewById6, decode(new byte[]{}, new byte[]{}));
-        solitaireLayout = (RelativeLayout) findViewById6;
+        solitaireLayout = view.findViewById(R.id.solitaire_layout);
+        NullChecks.checkExpressionValueIsNotNull(solitaireLayout, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById7 = inflate.findViewById(R.id.content_view);
-        NullChecks.checkExpressionValueIsNotNull(findViewById7, decode(new byte[]{}, new byte[]{}));
-        contentView = (TextView) findViewById7;
+        contentView = view.findViewById(R.id.content_view);
+        NullChecks.checkExpressionValueIsNotNull(contentView, decode(new byte[]{}, new byte[]{}));
 
-        View findViewById8 = inflate.findViewById(R.id.footer_view);
-        NullChecks.checkExpressionValueIsNotNull(findViewById8, decode(new byte[]{}, new byte[]{}));
-        footerView = (TextView) findViewById8;
+        footerView = view.findViewById(R.id.footer_view);
+        NullChecks.checkExpressionValueIsNotNull(footerView, decode(new byte[]{}, new byte[]{}));
 
-        NoteContent loadNotes = loadNotes();
-        if (loadNotes != null) {
-            titleView.setText(CollectionUtils.joinToString$default(loadNotes.getTitles(), null, null, null, 0, null, null, 63, null));
-            bodyView.setText(CollectionUtils.joinToString$default(loadNotes.getBodyList(), null, null, null, 0, null, null, 63, null));
-            footerView.setText(loadNotes.getFooterText());
+        NoteContent notes = loadNotes();
+        if (notes != null) {
+            titleView.setText(CollectionUtils.joinToString$default(notes.getTitles(), null, null, null, 0, null, null, 63, null));
+            bodyView.setText(CollectionUtils.joinToString$default(notes.getBodyList(), null, null, null, 0, null, null, 63, null));
+            footerView.setText(notes.getFooterText());
         }
 
         offlineMapButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View p1) {
-                HomeNoteFragment.openOfflineMapFromButton(HomeNoteFragment.this, p1);
+            public final void onClick(View view) {
+                HomeNoteFragment.openOfflineMapFromButton(HomeNoteFragment.this, view);
             }
         });
 
         offlineMapView.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View p1) {
-                HomeNoteFragment.openOfflineMapFromView(HomeNoteFragment.this, p1);
+            public final void onClick(View view) {
+                HomeNoteFragment.openOfflineMapFromView(HomeNoteFragment.this, view);
             }
         });
         solitaireCardLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View p1) {
-                HomeNoteFragment.openSolitaire(HomeNoteFragment.this, p1);
+            public final void onClick(View view) {
+                HomeNoteFragment.openSolitaire(HomeNoteFragment.this, view);
             }
         });
         solitaireLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View p1) {
-                HomeNoteFragment.openSolitaireFromLayout(HomeNoteFragment.this, p1);
+            public final void onClick(View view) {
+                HomeNoteFragment.openSolitaireFromLayout(HomeNoteFragment.this, view);
             }
         });
-        NullChecks.checkExpressionValueIsNotNull(inflate, decode(new byte[]{}, new byte[]{}));
-        return inflate;
+        NullChecks.checkExpressionValueIsNotNull(view, decode(new byte[]{}, new byte[]{}));
+        return view;
     }
 
     /**
@@ -143,17 +135,16 @@ public final class HomeNoteFragment extends Fragment {
     private final NoteContent loadNotes() {
         BufferedReader reader;
         try {
-            InputStream open = requireContext().getAssets().open(decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkExpressionValueIsNotNull(open, decode(new byte[]{}, new byte[]{}));
-            InputStreamReader streamReader = new InputStreamReader(open);
-            reader = new BufferedReader(streamReader);
+            InputStream input = requireContext().getAssets().open(decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkExpressionValueIsNotNull(input, decode(new byte[]{}, new byte[]{}));
+            reader = new BufferedReader(new InputStreamReader(input));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        String str;
+        String text;
         try {
-            str = ReaderUtils.readText(reader);
+            text = ReaderUtils.readText(reader);
         } catch (Throwable th) {
             try {
                 CloseableUtils.closeFinally(reader, th);
@@ -165,11 +156,11 @@ public final class HomeNoteFragment extends Fragment {
         }
         try {
             CloseableUtils.closeFinally(reader, null);
-            JSONArray parseArray = JSON.parseObject(str).getJSONArray(decode(new byte[]{}, new byte[]{}));
+            JSONArray noteArray = JSON.parseObject(text).getJSONArray(decode(new byte[]{}, new byte[]{}));
             List<NoteContent> list = new ArrayList<>();
-            int size = parseArray.size();
+            int size = noteArray.size();
             for (int i = 0; i < size; i++) {
-                JSONObject jsonObject = parseArray.getJSONObject(i);
+                JSONObject jsonObject = noteArray.getJSONObject(i);
                 List<String> titles = jsonObject.getJSONArray(decode(new byte[]{}, new byte[]{})).toJavaList(String.class);
                 List<String> bodies = jsonObject.getJSONArray(decode(new byte[]{}, new byte[]{})).toJavaList(String.class);
                 String footer = jsonObject.getString(decode(new byte[]{}, new byte[]{}));
@@ -193,32 +184,31 @@ public final class HomeNoteFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String string = MMKV.defaultMMKV().getString(decode(new byte[]{}, new byte[]{}), "");
+        String json = MMKV.defaultMMKV().getString(decode(new byte[]{}, new byte[]{}), "");
         List<NoteItem> nodes;
-        if (string != null) {
-            NoteItems noteItems = JSON.parseObject(string, NoteItems.class);
-            Iterable<NoteItem> list = noteItems != null ? noteItems.getNodes() : null;
-            if (list != null) {
-                List<NoteItem> list5 = new ArrayList<>();
-                for (NoteItem noteItem2 : list) {
-                    if ((noteItem2.getType() == 0 ? 1 : 0) != 0) {
-                        list5.add(noteItem2);
+        if (json != null) {
+            NoteItems noteItems = JSON.parseObject(json, NoteItems.class);
+            Iterable<NoteItem> items = noteItems != null ? noteItems.getNodes() : null;
+            if (items != null) {
+                List<NoteItem> notes = new ArrayList<>();
+                for (NoteItem noteItem : items) {
+                    if (noteItem.getType() == 0) {
+                        notes.add(noteItem);
                     }
                 }
-                nodes = list5;
+                nodes = notes;
             } else {
                 nodes = CollectionUtils.emptyList();
             }
         } else {
             nodes = CollectionUtils.emptyList();
         }
-        NoteItem firstItem = (NoteItem) CollectionUtils.firstOrNull(nodes);
+        NoteItem firstItem = CollectionUtils.firstOrNull(nodes);
 
         if (firstItem != null) {
             contentView.setText(firstItem.getContent());
         } else {
-            TextView textView = contentView;
-            textView.setText(decode(new byte[]{}, new byte[]{}));
+            contentView.setText(decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -275,13 +265,13 @@ public final class HomeNoteFragment extends Fragment {
         @NeverNull
         private final String footer;
 
-        public NoteContent(@NeverNull List<String> list, @NeverNull List<String> list2, @NeverNull String str) {
-            NullChecks.checkParameterIsNotNull(list, decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterIsNotNull(list2, decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterIsNotNull(str, decode(new byte[]{}, new byte[]{}));
-            this.titles = list;
-            this.bodies = list2;
-            this.footer = str;
+        public NoteContent(@NeverNull List<String> titles, @NeverNull List<String> bodies, @NeverNull String footer) {
+            NullChecks.checkParameterIsNotNull(titles, decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkParameterIsNotNull(bodies, decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkParameterIsNotNull(footer, decode(new byte[]{}, new byte[]{}));
+            this.titles = titles;
+            this.bodies = bodies;
+            this.footer = footer;
         }
 
         /**
@@ -303,8 +293,8 @@ public final class HomeNoteFragment extends Fragment {
             return data;
         }
 
-        public static NoteContent copy$default(NoteContent noteContent, List list, List list2, String str, int i, Object obj) {
-            return noteContent.copy((i & 1) != 0 ? noteContent.titles : list, (i & 2) != 0 ? noteContent.bodies : list2, (i & 4) != 0 ? noteContent.footer : str);
+        public static NoteContent copy$default(NoteContent noteContent, List titles, List bodies, String footer, int mask, Object unused) {
+            return noteContent.copy((mask & 1) != 0 ? noteContent.titles : titles, (mask & 2) != 0 ? noteContent.bodies : bodies, (mask & 4) != 0 ? noteContent.footer : footer);
         }
 
         public static String decode(byte[] data, byte[] key) {
@@ -354,11 +344,11 @@ public final class HomeNoteFragment extends Fragment {
         }
 
         @NeverNull
-        public final NoteContent copy(@NeverNull List<String> list, @NeverNull List<String> list2, @NeverNull String str) {
-            NullChecks.checkParameterIsNotNull(list, decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterIsNotNull(list2, decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkParameterIsNotNull(str, decode(new byte[]{}, new byte[]{}));
-            return new NoteContent(list, list2, str);
+        public final NoteContent copy(@NeverNull List<String> titles, @NeverNull List<String> bodies, @NeverNull String footer) {
+            NullChecks.checkParameterIsNotNull(titles, decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkParameterIsNotNull(bodies, decode(new byte[]{}, new byte[]{}));
+            NullChecks.checkParameterIsNotNull(footer, decode(new byte[]{}, new byte[]{}));
+            return new NoteContent(titles, bodies, footer);
         }
 
         @NeverNull

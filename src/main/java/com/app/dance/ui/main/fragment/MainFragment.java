@@ -1,8 +1,10 @@
 package com.app.dance.ui.main.fragment;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,6 @@ import com.valratra.im.uikit.base.BaseActivity;
 import io.rong.push.notification.RongBridgeActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.NotNull;
@@ -66,22 +67,20 @@ public final class MainFragment extends Fragment {
 	private final void bindClickListeners() {
 		ImageView image = this.firstImage;
 		if (image != null) {
-			View.OnClickListener firstListener = new View.OnClickListener() {
+			image.setOnClickListener(new View.OnClickListener() {
 				public final void onClick(View view) {
 					MainFragment.openBaseActivity(MainFragment.this, view);
 				}
-			};
-			image.setOnClickListener(firstListener);
+			});
 		}
 
 		image = this.secondImage;
 		if (image != null) {
-			View.OnClickListener secondListener = new View.OnClickListener() {
+			image.setOnClickListener(new View.OnClickListener() {
 				public final void onClick(View view) {
 					MainFragment.openRongBridgeActivity(MainFragment.this, view);
 				}
-			};
-			image.setOnClickListener(secondListener);
+			});
 		}
 
 	}
@@ -112,29 +111,23 @@ public final class MainFragment extends Fragment {
 	private static final String tag = decodeString(new byte[]{}, new byte[]{});
 
 	@NotNull
-	public static final MainFragment.Companion companion = new MainFragment.Companion((DefaultConstructorMarker)null);
+	public static final MainFragment.Companion companion = new MainFragment.Companion(null);
 
 	@Override
 	@NotNull
 	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
 		NullChecks.checkNotNullParameter(inflater, decodeString(new byte[]{}, new byte[]{}));
 		View root = inflater.inflate(R.layout.fragment_main, container, false);
-		TextView titleText = (TextView)root.findViewById(R.id.tv_title);
-		this.titleView = titleText;
-		ImageView image = (ImageView)root.findViewById(R.id.iv_first_entry);
-		this.firstImage = image;
-		image = (ImageView)root.findViewById(R.id.iv_second_entry);
-		this.secondImage = image;
-		RecyclerView list = (RecyclerView)root.findViewById(R.id.rv_power_saving);
-		this.recyclerView = list;
-		View tipsFound = root.findViewById(R.id.tv_tips);
-		NullChecks.checkNotNullExpressionValue(tipsFound, decodeString(new byte[]{}, new byte[]{}));
-		this.tipsView = (TextView)tipsFound;
+		this.titleView = root.findViewById(R.id.tv_title);
+		this.firstImage = root.findViewById(R.id.iv_first_entry);
+		this.secondImage = root.findViewById(R.id.iv_second_entry);
+		this.recyclerView = root.findViewById(R.id.rv_power_saving);
+		this.tipsView = root.findViewById(R.id.tv_tips);
+		NullChecks.checkNotNullExpressionValue(this.tipsView, decodeString(new byte[]{}, new byte[]{}));
 		ContentBean powerTips = PowerTipCache.INSTANCE.getPowerTips();
-		list = this.recyclerView;
+		RecyclerView list = this.recyclerView;
 		if (list != null) {
-			LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
-			list.setLayoutManager(layoutManager);
+			list.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 		}
 
 		BaseQuickAdapter<PowerSavingBean, BaseViewHolder> adapter = new MainContentAdapter(R.layout.item_power_saving);
@@ -143,13 +136,13 @@ public final class MainFragment extends Fragment {
 			list.setAdapter(adapter);
 		}
 
-		adapter.setList((Collection)powerTips.getPowerSavingTips());
+		adapter.setList(powerTips.getPowerSavingTips());
 		SpannableString tipsText = new SpannableString(decodeString(new byte[]{}, new byte[]{}));
-		byte spanFlags = 33;
+		int spanFlags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
 		if (tipsText.length() >= 127) {
-		tipsText.setSpan(new StyleSpan(1), 0, 6, spanFlags);
-		tipsText.setSpan(new StyleSpan(1), 65, 74, spanFlags);
-		tipsText.setSpan(new StyleSpan(1), 118, 127, spanFlags);
+		tipsText.setSpan(new StyleSpan(Typeface.BOLD), 0, 6, spanFlags);
+		tipsText.setSpan(new StyleSpan(Typeface.BOLD), 65, 74, spanFlags);
+		tipsText.setSpan(new StyleSpan(Typeface.BOLD), 118, 127, spanFlags);
 		}
 		TextView tipsTarget = this.tipsView;
 		if (tipsTarget == null) {
@@ -166,13 +159,11 @@ public final class MainFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		View root = this.requireView();
-		Runnable refresh = new Runnable() {
+		this.requireView().post(new Runnable() {
 			public final void run() {
 				MainFragment.refreshLayout(MainFragment.this);
 			}
-		};
-		root.post(refresh);
+		});
 	}
 
 	public static final class Companion {

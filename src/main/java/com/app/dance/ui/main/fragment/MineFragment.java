@@ -105,9 +105,8 @@ public final class MineFragment extends BaseFragment {
 				MineFragment.openPictureBaseSecond(MineFragment.this, view);
 			}
 		});
-		TextView userIdView = (TextView) root.findViewById(R.id.tv_user_id);
-		String randomText = MineFragment.this.randomString(8, 10);
-		userIdView.setText(decodeString(new byte[]{}, new byte[]{}) + randomText);
+		TextView userIdView = root.findViewById(R.id.tv_user_id);
+		userIdView.setText(decodeString(new byte[]{}, new byte[]{}) + randomString(8, 10));
 		com.bumptech.glide.Glide.with(requireContext())
 				.load(R.drawable.ic_avatar)
 				.transition(ImageTransitions.transitionOptions())
@@ -122,9 +121,9 @@ public final class MineFragment extends BaseFragment {
 		for (int i = 0; i < length; i++) {
 			result.append(RandomSource.companion.nextInt(0, 10));
 		}
-		String obj = result.toString();
-		NullChecks.checkNotNullExpressionValue(obj, decodeString(new byte[]{}, new byte[]{}));
-		return obj;
+		String digits = result.toString();
+		NullChecks.checkNotNullExpressionValue(digits, decodeString(new byte[]{}, new byte[]{}));
+		return digits;
 	}
 
 	public static final class Companion {
@@ -142,7 +141,7 @@ public final class MineFragment extends BaseFragment {
 	}
 
 	@NotNull
-	public static final MineFragment.Companion companion = new MineFragment.Companion((DefaultConstructorMarker)null);
+	public static final MineFragment.Companion companion = new MineFragment.Companion(null);
 
 	public MineFragment() {
 		super(R.layout.fragment_mine);

@@ -1,6 +1,5 @@
 package com.app.dance.ui.main.fragment;
 
-import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
@@ -39,24 +38,21 @@ public final class MusicFragment extends BaseFragment {
         return MODE_DEFAULT;
     }
 
-    private static final void initViews$lambda$2(
+    private static final void onItemClick(
         MusicAdapter musicAdapter,
         MusicFragment musicFragment,
         BaseQuickAdapter baseQuickAdapter,
         View view,
-        int n
+        int position
     ) {
-        MusicBean musicBean = musicAdapter.getItem(n);
-        AMapPermissionActivity.Companion companion = AMapPermissionActivity.Companion;
-        Context context = musicFragment.requireContext();
-        companion.launch(context, musicBean);
+        MusicBean musicBean = musicAdapter.getItem(position);
+        AMapPermissionActivity.Companion.launch(musicFragment.requireContext(), musicBean);
     }
 
     // Builds the items for the given mode; the list is currently always empty.
     private final List<MusicBean> createItems(Integer mode) {
         ArrayList<MusicBean> arrayList = new ArrayList<>();
-        int modeDefault = MODE_DEFAULT;
-        if ((mode == null || mode.intValue() != modeDefault) && mode != null) {
+        if ((mode == null || mode.intValue() != MODE_DEFAULT) && mode != null) {
             mode.intValue();
         }
         return arrayList;
@@ -73,7 +69,7 @@ public final class MusicFragment extends BaseFragment {
         recyclerView.setAdapter(musicAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         musicAdapter.setList(createItems(mode));
-        musicAdapter.setOnItemClickListener((baseQuickAdapter, itemView, position) -> MusicFragment.initViews$lambda$2(musicAdapter, this, baseQuickAdapter, itemView, position));
+        musicAdapter.setOnItemClickListener((baseQuickAdapter, itemView, position) -> MusicFragment.onItemClick(musicAdapter, this, baseQuickAdapter, itemView, position));
     }
 
     // XOR-decodes the data with the repeating key and reads it as UTF-8.
@@ -131,10 +127,10 @@ public final class MusicFragment extends BaseFragment {
         }
 
         @NotNull
-        public final MusicFragment newInstance(int n) {
+        public final MusicFragment newInstance(int mode) {
             MusicFragment musicFragment = new MusicFragment();
             Bundle bundle = new Bundle();
-            bundle.putInt(decodeString(new byte[]{}, new byte[]{}), n);
+            bundle.putInt(decodeString(new byte[]{}, new byte[]{}), mode);
             musicFragment.setArguments(bundle);
             return musicFragment;
         }

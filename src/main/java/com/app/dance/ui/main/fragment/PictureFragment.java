@@ -15,7 +15,6 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DensityUtils;
 import com.bumptech.glide.load.MultiTransformation;
 import unnamed.NotNull;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class PictureFragment extends BaseFragment {
@@ -38,17 +37,15 @@ public final class PictureFragment extends BaseFragment {
 
     private final int getImageResource() {
         BaseBundle baseBundle = this.getArguments();
-        Integer n2;
+        Integer mode;
         if (baseBundle != null) {
-            n2 = baseBundle.getInt(PictureFragment.decodeString(new byte[]{},
+            mode = baseBundle.getInt(PictureFragment.decodeString(new byte[]{},
                     new byte[]{}));
         } else {
-            n2 = null;
+            mode = null;
         }
-        int modeDefault = MODE_DEFAULT;
-        if (n2 == null || n2.intValue() != modeDefault) {
-            int modeAlternate = MODE_ALTERNATE;
-            if (n2 != null && n2.intValue() == modeAlternate) {
+        if (mode == null || mode.intValue() != MODE_DEFAULT) {
+            if (mode != null && mode.intValue() == MODE_ALTERNATE) {
                 return R.drawable.picture_alternate;
             }
         }
@@ -58,10 +55,10 @@ public final class PictureFragment extends BaseFragment {
     @Override
     public void initViews(@NotNull View view) {
         ImageView imageView = view.findViewById(R.id.picture_view);
-        ((RequestBuilder) Glide.with(this.requireActivity())
+        Glide.with(this.requireActivity())
                 .load(this.getImageResource())
                 .transform(new CenterCrop(),
-                new MultiTransformation(new RoundedCorners(DensityUtils.dpToPx(16.0f))))).into(imageView);
+                new MultiTransformation(new RoundedCorners(DensityUtils.dpToPx(16.0f)))).into(imageView);
     }
 
     private static byte[] xorBytes(byte[] byArray, byte[] byArray2) {
@@ -96,11 +93,11 @@ public final class PictureFragment extends BaseFragment {
         }
 
         @NotNull
-        public final PictureFragment newInstance(int n) {
+        public final PictureFragment newInstance(int mode) {
             PictureFragment pictureFragment = new PictureFragment();
             Bundle bundle = new Bundle();
             bundle.putInt(decodeString(new byte[]{},
-                    new byte[]{}), n);
+                    new byte[]{}), mode);
             pictureFragment.setArguments(bundle);
             return pictureFragment;
         }

@@ -55,7 +55,7 @@ public final class VestJumpAppFragment extends Fragment {
 
         try {
             unnamed.NullChecks.checkPackageName(pkg);
-            return pm.getPackageInfo(pkg, 1) != null;
+            return pm.getPackageInfo(pkg, android.content.pm.PackageManager.GET_ACTIVITIES) != null;
         } catch (Exception e) {
             e.printStackTrace();
             return false;

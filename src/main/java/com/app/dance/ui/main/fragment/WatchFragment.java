@@ -36,12 +36,11 @@ public final class WatchFragment extends BaseFragment {
 
             @Override
             @NotNull
-            public Fragment createFragment(int n) {
-                return PictureFragment.COMPANION.newInstance(n);
+            public Fragment createFragment(int position) {
+                return PictureFragment.COMPANION.newInstance(position);
             }
         });
-        ViewPager2Delegate.Companion companion = ViewPager2Delegate.companion;
-        companion.attach(viewPager, dslTabLayout);
+        ViewPager2Delegate.companion.attach(viewPager, dslTabLayout);
     }
 
     // XOR-decodes the data with the repeating key and reads it as UTF-8.
