@@ -33,7 +33,7 @@ public final class EMEncryptProvider extends ContentProvider {
     public final int matchCode = 1;
 
     @NotNull
-    public final UriMatcher uriMatcher = new UriMatcher(-1);
+    public final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
     public boolean flagOne;
     public boolean flagTwo;
@@ -143,8 +143,8 @@ public final class EMEncryptProvider extends ContentProvider {
     }
 
     @Override
-    public int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String s,
-                      @Nullable String[] strings) {
+    public int update(@NotNull Uri uri, @Nullable ContentValues contentValues, @Nullable String selection,
+                      @Nullable String[] selectionArgs) {
         if (uriMatcher.match(uri) != matchCode) {
             throw new IllegalArgumentException(
                     decodeString(new byte[]{}, new byte[]{}) +
@@ -152,56 +152,35 @@ public final class EMEncryptProvider extends ContentProvider {
             );
         }
         if (contentValues != null) {
-            boolean containsKey1 = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKey1) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 Boolean b1 = contentValues.getAsBoolean(
                         decodeString(new byte[]{}, new byte[]{})
                 );
-                boolean b1NonNull = b1 == null ? false : b1;
-                flagOne = b1NonNull;
+                flagOne = b1 == null ? false : b1;
             }
-            boolean containsKey2 = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKey2) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 Boolean b2 = contentValues.getAsBoolean(
                         decodeString(new byte[]{}, new byte[]{})
                 );
-                boolean b2NonNull = b2 == null ? false : b2;
-                flagTwo = b2NonNull;
+                flagTwo = b2 == null ? false : b2;
             }
-            boolean containsKey3 = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKey3) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 Boolean b3 = contentValues.getAsBoolean(
                         decodeString(new byte[]{}, new byte[]{})
                 );
-                boolean b3Null = b3 == null ? false : b3;
-                flagThree = b3Null;
+                flagThree = b3 == null ? false : b3;
             }
-            boolean containsKeyA = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKeyA) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 valueOne = contentValues.getAsString(
                         decodeString(new byte[]{}, new byte[]{})
                 );
             }
-            boolean containsKeyB = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKeyB) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 valueTwo = contentValues.getAsString(
                         decodeString(new byte[]{}, new byte[]{})
                 );
             }
-            boolean containsKeyC = contentValues.containsKey(
-                    decodeString(new byte[]{}, new byte[]{})
-            );
-            if (containsKeyC) {
+            if (contentValues.containsKey(decodeString(new byte[]{}, new byte[]{}))) {
                 valueThree = contentValues.getAsString(
                         decodeString(new byte[]{}, new byte[]{})
                 );

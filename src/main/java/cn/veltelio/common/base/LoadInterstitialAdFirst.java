@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 final class LoadInterstitialAdFirst extends SuspendLambda
         implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final String text;
+    public final String placement;
     public final MWActivity activity;
     public int label;
 
@@ -25,9 +25,9 @@ final class LoadInterstitialAdFirst extends SuspendLambda
         return ((LoadInterstitialAdFirst) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadInterstitialAdFirst(String text, MWActivity activity, Continuation<? super LoadInterstitialAdFirst> completion) {
+    public LoadInterstitialAdFirst(String placement, MWActivity activity, Continuation<? super LoadInterstitialAdFirst> completion) {
         super(2, (Continuation) completion);
-        this.text = text;
+        this.placement = placement;
         this.activity = activity;
     }
 
@@ -54,7 +54,7 @@ final class LoadInterstitialAdFirst extends SuspendLambda
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new LoadInterstitialAdFirst(this.text, this.activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new LoadInterstitialAdFirst(this.placement, this.activity, (Continuation) completion);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class LoadInterstitialAdFirst extends SuspendLambda
         switch (this.label) {
             case 0:
                 ResultUtils.throwOnFailure($result);
-                AdManager.instance.loadInterstitial(this.text, this.activity);
+                AdManager.instance.loadInterstitial(this.placement, this.activity);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 final class LoadInterstitialAdSecond extends SuspendLambda
         implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final String text;
+    public final String placement;
     public final MWActivity activity;
     public int label;
 
@@ -25,9 +25,9 @@ final class LoadInterstitialAdSecond extends SuspendLambda
         return ((LoadInterstitialAdSecond) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadInterstitialAdSecond(String text, MWActivity activity, Continuation<? super LoadInterstitialAdSecond> completion) {
+    public LoadInterstitialAdSecond(String placement, MWActivity activity, Continuation<? super LoadInterstitialAdSecond> completion) {
         super(2, (Continuation) completion);
-        this.text = text;
+        this.placement = placement;
         this.activity = activity;
     }
 
@@ -54,7 +54,7 @@ final class LoadInterstitialAdSecond extends SuspendLambda
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new LoadInterstitialAdSecond(this.text, this.activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new LoadInterstitialAdSecond(this.placement, this.activity, (Continuation) completion);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class LoadInterstitialAdSecond extends SuspendLambda
         switch (this.label) {
             case 0:
                 ResultUtils.throwOnFailure($result);
-                AdManager.instance.loadInterstitial(this.text, this.activity);
+                AdManager.instance.loadInterstitial(this.placement, this.activity);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));

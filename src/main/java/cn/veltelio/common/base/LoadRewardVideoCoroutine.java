@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 final class LoadRewardVideoCoroutine extends SuspendLambda
         implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final String text;
+    public final String placement;
     public final MWActivity activity;
     public int label;
 
@@ -25,9 +25,9 @@ final class LoadRewardVideoCoroutine extends SuspendLambda
         return ((LoadRewardVideoCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadRewardVideoCoroutine(String text, MWActivity activity, Continuation<? super LoadRewardVideoCoroutine> completion) {
+    public LoadRewardVideoCoroutine(String placement, MWActivity activity, Continuation<? super LoadRewardVideoCoroutine> completion) {
         super(2, (Continuation) completion);
-        this.text = text;
+        this.placement = placement;
         this.activity = activity;
     }
 
@@ -54,7 +54,7 @@ final class LoadRewardVideoCoroutine extends SuspendLambda
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable2 Object value, @NotNull Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new LoadRewardVideoCoroutine(this.text, this.activity, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new LoadRewardVideoCoroutine(this.placement, this.activity, (Continuation) completion);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class LoadRewardVideoCoroutine extends SuspendLambda
         switch (this.label) {
             case 0:
                 ResultUtils.throwOnFailure($result);
-                AdManager.instance.loadRewardVideo(this.text, this.activity);
+                AdManager.instance.loadRewardVideo(this.placement, this.activity);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));

@@ -36,7 +36,7 @@ public final class CustomWebView extends RelativeLayout {
 
     private final void initWebView(Context context) {
         this.webView = new WebView(context);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         WebView view = this.webView;
         if (view == null) {
             NullChecks.fail(decodeText(new byte[]{}, new byte[]{}));

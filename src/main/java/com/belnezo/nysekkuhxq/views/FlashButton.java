@@ -73,7 +73,7 @@ public final class FlashButton extends AppCompatButton {
         return button.pressed;
     }
 
-    // -----------------------------// Load the shine bitmap and set up the paint
+    // Load the shine bitmap and set up the paint
     private void initResources(Context context) {
         Bitmap tempBitmap = BitmapHelper.INSTANCE.drawableToBitmap(
                 context.getResources().getDrawable(R.drawable.oOooOooOOOOoooOOo)
@@ -87,12 +87,12 @@ public final class FlashButton extends AppCompatButton {
         paint.setColor(Color.WHITE);
     }
 
-    // ------------------------------// Stop the animation at its next repeat
+    // Stop the animation at its next repeat
     public final void stopAnimation() {
         animating = false;
     }
 
-    // ------------------------------// Configure and start ValueAnimator
+    // Configure and start the ValueAnimator
     public final void startAnimation() {
         if (animating) return;
         animating = true;
@@ -122,14 +122,14 @@ public final class FlashButton extends AppCompatButton {
         animator.start();
     }
 
-    private static void updateShinePosition(FlashButton ob, ValueAnimator animation) {
-        NullChecks.checkParameterIsNotNull(ob, decodeXorString(new byte[]{}, new byte[]{}));
+    private static void updateShinePosition(FlashButton button, ValueAnimator animation) {
+        NullChecks.checkParameterIsNotNull(button, decodeXorString(new byte[]{}, new byte[]{}));
         if (!(animation.getAnimatedFraction() < .31034482f)) return;
-        ob.shineOffset = -ob.sourceBitmap.getWidth() + ob.travelDistance * animation.getAnimatedFraction() * 3.2222223f;
-        ob.invalidate();
+        button.shineOffset = -button.sourceBitmap.getWidth() + button.travelDistance * animation.getAnimatedFraction() * 3.2222223f;
+        button.invalidate();
     }
 
-    // ------------------Main drawing: draw the sweeping shine bitmap, masked to the view bounds
+    // Main drawing: draw the sweeping shine bitmap, masked to the view bounds
     @Override
     public void onDraw(@NotNull Canvas c) {
         NullChecks.checkParameterIsNotNull(c, decodeXorString(new byte[]{}, new byte[]{}));

@@ -11,7 +11,6 @@ import com.belnezo.nysekkuhxq.R;
 import com.belnezo.nysekkuhxq.ui.main.adapter.PowerAdapter;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import unnamed.NullChecks;
 import unnamed.Nullable2;
@@ -56,6 +55,6 @@ public final class BaseActivity extends PushActivity {
         recyclerView.setAdapter(adapter);
 
         // 加载功率数据
-        adapter.setList((Collection) PowerTipCache.INSTANCE.getPowerTips().getAppliancePowerUsage());
+        adapter.setList(PowerTipCache.INSTANCE.getPowerTips().getAppliancePowerUsage());
     }
 }

@@ -13,7 +13,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.DensityUtils;
 import unnamed.NotNull;
 import unnamed.NullChecks;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class DanceAdapter
@@ -52,11 +51,11 @@ public final class DanceAdapter
         NullChecks.checkNotNull(item, decodeString(new byte[]{},
         new byte[]{}));
         holder.setText(R.id.nmmnmnNmmnnmnN, item.getTitle());
-        ((RequestBuilder) com.bumptech.glide.Glide.with(getContext())
+        com.bumptech.glide.Glide.with(getContext())
                 .load(item.getThumb())
                 .transform(
                 new CenterCrop(),
-                new RoundedCorners(DensityUtils.dpToPx(16.0f))))
+                new RoundedCorners(DensityUtils.dpToPx(16.0f)))
                 .into((ImageView) holder.getView(R.id.oOOoOOoOOOoOoOooO));
     }
 }

@@ -15,9 +15,9 @@ public final class MainContentAdapter
 
     private final int layoutResId;
 
-    public MainContentAdapter(int i) {
-        super(i);
-        this.layoutResId = i;
+    public MainContentAdapter(int layoutResId) {
+        super(layoutResId);
+        this.layoutResId = layoutResId;
     }
 
     @Override

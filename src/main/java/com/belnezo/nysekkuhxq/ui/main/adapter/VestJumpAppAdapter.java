@@ -90,12 +90,10 @@ public final class VestJumpAppAdapter
         public VestJumpAppViewHolder(@NotNull View view) {
             super(view);
             NullChecks.checkNotNullParameter(view, decode(new byte[]{}, new byte[]{}));
-            View findViewById = view.findViewById(R.id.iiIiIiI1i1iI1iiiI);
-            NullChecks.checkNotNullExpressionValue(findViewById, decode(new byte[]{}, new byte[]{}));
-            this.icon = (ImageView) findViewById;
-            View findViewById2 = view.findViewById(R.id.nnNnNmnNmnmmnmm);
-            NullChecks.checkNotNullExpressionValue(findViewById2, decode(new byte[]{}, new byte[]{}));
-            this.nameView = (TextView) findViewById2;
+            this.icon = view.findViewById(R.id.iiIiIiI1i1iI1iiiI);
+            NullChecks.checkNotNullExpressionValue(this.icon, decode(new byte[]{}, new byte[]{}));
+            this.nameView = view.findViewById(R.id.nnNnNmnNmnmmnmm);
+            NullChecks.checkNotNullExpressionValue(this.nameView, decode(new byte[]{}, new byte[]{}));
         }
 
         // XORs the data in place with the repeating key.

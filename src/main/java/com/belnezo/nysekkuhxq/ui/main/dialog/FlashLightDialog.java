@@ -15,7 +15,6 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
@@ -37,7 +36,7 @@ public final class FlashLightDialog extends DialogFragment {
     public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(view, decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        ((ConstraintLayout) view.findViewById(R.id.mmMnnmnnnnmn)).setOnClickListener(it ->
+        view.findViewById(R.id.mmMnnmnnnnmn).setOnClickListener(it ->
                 dismissDialog(this, it)
         );
         setupCamera(view);
@@ -53,7 +52,7 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     private final void setupCamera(View view) {
-        PreviewView previewView = (PreviewView) view.findViewById(R.id.iiIiIiI1iIi1iI111);
+        PreviewView previewView = view.findViewById(R.id.iiIiIiI1iIi1iI111);
         ListenableFuture<ProcessCameraProvider> cameraProviderFuture =
                 ProcessCameraProvider.getInstance(requireContext());
         NullChecks.checkNotNullExpressionValue(cameraProviderFuture, decode(new byte[]{}, new byte[]{}));
@@ -90,9 +89,9 @@ public final class FlashLightDialog extends DialogFragment {
                 dialog.cameraControl = camera.getCameraControl();
                 decode(new byte[]{}, new byte[]{});
                 new StringBuilder().append(decode(new byte[]{}, new byte[]{})).append(dialog);
-                CameraControl cameraControl2 = dialog.cameraControl;
-                if (cameraControl2 != null) {
-                    cameraControl2.enableTorch(true);
+                CameraControl cameraControl = dialog.cameraControl;
+                if (cameraControl != null) {
+                    cameraControl.enableTorch(true);
                 }
             } catch (Exception ignored) {
             }

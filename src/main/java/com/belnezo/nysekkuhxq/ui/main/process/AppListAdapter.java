@@ -132,13 +132,10 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VH
         public VH(@NotNull View itemView) {
             super(itemView);
             NullChecks.checkParameterIsNotNull(itemView, decodeString(new byte[]{}, new byte[]{}));
-            View findolder = itemView.findViewById(R.id.l1lL11lL1lLl1lLlL);
-            NullChecks.checkNotNullExpressionValue(findolder, decodeString(new byte[]{}, new byte[]{}));
-            ImageView findViewById = (ImageView)findolder;
-            this.icon = findViewById;
-            View value = itemView.findViewById(R.id.l1lll1lLlLlLlLlL1);
-            NullChecks.checkNotNullExpressionValue(value, decodeString(new byte[]{}, new byte[]{}));
-            this.label = (TextView)value;
+            this.icon = itemView.findViewById(R.id.l1lL11lL1lLl1lLlL);
+            NullChecks.checkNotNullExpressionValue(this.icon, decodeString(new byte[]{}, new byte[]{}));
+            this.label = itemView.findViewById(R.id.l1lll1lLlLlLlLlL1);
+            NullChecks.checkNotNullExpressionValue(this.label, decodeString(new byte[]{}, new byte[]{}));
         }
 
         @NotNull
