@@ -140,7 +140,7 @@ public final class AdManager {
 
     public final void renderPrimaryNativeAd() {
         NativeAd loadedAd = nativeAd.getNativeAd();
-        if ((Object)loadedAd != null) {
+        if (loadedAd != null) {
             adContainer.setVisibility(View.VISIBLE);
             loadedAd.setNativeEventListener(new NativeAdEventListener());
             loadedAd.setDislikeCallbackListener(new DislikeClickHandler());
@@ -172,33 +172,29 @@ public final class AdManager {
     public final void attachActivity(@NotNull Activity activity) {
         NullChecks.checkParameter(activity, decodeXorString(new byte[]{},new byte[]{}));
         AdManager.activity = activity;
-        nativeContainer = (ATNativeAdView)activity.findViewById(R.id.nnNnNnNnNmnNmnnN);
-        adContainer = (ATNativeAdView)activity.findViewById(R.id.iiIiI1111iIiiIiiI);
+        nativeContainer = activity.findViewById(R.id.nnNnNnNnNmnNmnnN);
+        adContainer = activity.findViewById(R.id.iiIiI1111iIiiIiiI);
         logoView = activity.findViewById(R.id.iiIiI1iiiiI1iI);
         mediaView = activity.findViewById(R.id.i1iiiI1iIi11i1iI);
-        Object drawableObj = nativeContainer != null ? nativeContainer.getBackground() : null;
-        NullChecks.checkNotNullValue(drawableObj, decodeXorString(new byte[]{},new byte[]{}));
-        AnimationDrawable nativeContainerAnim = (AnimationDrawable)drawableObj;
-        nativeContainerAnim.start();
-        Object drawableObj2 = adContainer != null ? adContainer.getBackground() : null;
-        NullChecks.checkNotNullValue(drawableObj2, decodeXorString(new byte[]{},new byte[]{}));
-        AnimationDrawable adContainerAnim = (AnimationDrawable)drawableObj2;
-        adContainerAnim.start();
+        Object nativeBackground = nativeContainer != null ? nativeContainer.getBackground() : null;
+        NullChecks.checkNotNullValue(nativeBackground, decodeXorString(new byte[]{},new byte[]{}));
+        ((AnimationDrawable) nativeBackground).start();
+        Object adBackground = adContainer != null ? adContainer.getBackground() : null;
+        NullChecks.checkNotNullValue(adBackground, decodeXorString(new byte[]{},new byte[]{}));
+        ((AnimationDrawable) adBackground).start();
     }
 
     @SuppressLint("StaticFieldLeak")
     public final void renderSecondaryNativeAd() {
         NativeAd loadedAd = listNativeAd != null ? listNativeAd.getNativeAd() : null;
-        if ((Object)loadedAd != null) {
+        if (loadedAd != null) {
             nativeContainer.setVisibility(View.VISIBLE);
             if (currentNativeAd != null) currentNativeAd.destory();
             currentNativeAd = loadedAd;
-            NativeAd currentAd2 = currentNativeAd;
-            NullChecks.checkNotNull(currentAd2);
-            currentAd2.setNativeEventListener(new NativeAdEventListener2());
-            NativeAd currentAd3 = currentNativeAd;
-            NullChecks.checkNotNull(currentAd3);
-            currentAd3.setDislikeCallbackListener(new NativeAdDislikeListener());
+            NullChecks.checkNotNull(currentNativeAd);
+            currentNativeAd.setNativeEventListener(new NativeAdEventListener2());
+            NullChecks.checkNotNull(currentNativeAd);
+            currentNativeAd.setDislikeCallbackListener(new NativeAdDislikeListener());
             nativeContainer.removeAllViews();
             ATNativePrepareExInfo nativePrepareExInfo = null;
             try {
@@ -212,10 +208,9 @@ public final class AdManager {
                     }
                 }
                 if (currentNativeAd != null ? !currentNativeAd.isNativeExpress() : false) {
-                    NativeAd currentAd4 = currentNativeAd;
                     IATThirdPartyMaterial adMaterial;
-                    boolean isDownloadType = currentAd4 != null &&
-                            (adMaterial = currentAd4.getAdMaterial()) != null &&
+                    boolean isDownloadType = currentNativeAd != null &&
+                            (adMaterial = currentNativeAd.getAdMaterial()) != null &&
                                     adMaterial.getNativeAdInteractionType() == 1;
                     if (isDownloadType && nativePrepareExInfo.getCtaView() instanceof TextView) {
                         TextView downloadTextView = (TextView)nativePrepareExInfo.getCtaView();
@@ -227,9 +222,8 @@ public final class AdManager {
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            NativeAd currentAd5 = currentNativeAd;
-            NullChecks.checkNotNull(currentAd5);
-            currentAd5.prepare(nativeContainer, nativePrepareExInfo);
+            NullChecks.checkNotNull(currentNativeAd);
+            currentNativeAd.prepare(nativeContainer, nativePrepareExInfo);
         }
     }
 
@@ -261,24 +255,20 @@ public final class AdManager {
         AdEventReporter.reportEvent(null, placementId, decodeXorString(new byte[]{},new byte[]{}), decodeXorString(new byte[]{},new byte[]{}));
         rewardPlacementId = placementId;
         rewardVideoAd = new ATRewardVideoAd(activity, rewardPlacementId);
-        ATRewardVideoAd currentRewardAd = rewardVideoAd;
-        NullChecks.checkNotNull(currentRewardAd);
-        currentRewardAd.setAdListener(new RewardVideoListener(placementId, listener));
-        ATRewardVideoAd adInstance = rewardVideoAd;
-        NullChecks.checkNotNull(adInstance);
-        if (adInstance.isAdReady()) {
+        NullChecks.checkNotNull(rewardVideoAd);
+        rewardVideoAd.setAdListener(new RewardVideoListener(placementId, listener));
+        NullChecks.checkNotNull(rewardVideoAd);
+        if (rewardVideoAd.isAdReady()) {
             AdRequestHelper.requestAd(AdFormat.FORMAT, null, null, new RewardVideoShowLambda(null), 3, null);
         } else {
-            ATRewardVideoAd loadAd = rewardVideoAd;
-            NullChecks.checkNotNull(loadAd);
-            loadAd.load();
+            NullChecks.checkNotNull(rewardVideoAd);
+            rewardVideoAd.load();
         }
     }
 
     public final void destroyNativeAd() {
-        NativeAd currentAd = currentNativeAd;
-        if (currentAd != null) {
-            currentAd.destory();
+        if (currentNativeAd != null) {
+            currentNativeAd.destory();
         }
     }
 
@@ -290,17 +280,14 @@ public final class AdManager {
                 decodeXorString(new byte[]{},new byte[]{}));
         interstitialPlacementId = placementId;
         interstitialAd = new ATInterstitial(activity, interstitialPlacementId);
-        ATInterstitial currentAd = interstitialAd;
-        NullChecks.checkNotNull(currentAd);
-        currentAd.setAdListener(new InterstitialAdListener(placementId, listener));
-        ATInterstitial adInstance = interstitialAd;
-        NullChecks.checkNotNull(adInstance);
-        if (adInstance.isAdReady()) {
+        NullChecks.checkNotNull(interstitialAd);
+        interstitialAd.setAdListener(new InterstitialAdListener(placementId, listener));
+        NullChecks.checkNotNull(interstitialAd);
+        if (interstitialAd.isAdReady()) {
             AdRequestHelper.requestAd(AdFormat.FORMAT, null, null, new ShowInterstitialAction(null), 3, null);
         } else {
-            ATInterstitial loadAd = interstitialAd;
-            NullChecks.checkNotNull(loadAd);
-            loadAd.load();
+            NullChecks.checkNotNull(interstitialAd);
+            interstitialAd.load();
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class ByteFormatFunction extends ArityFunction implements Transformer {
+final class ByteFormatFunction extends Lambda implements Function1 {
 
   public static final ByteFormatFunction INSTANCE = new ByteFormatFunction();
 

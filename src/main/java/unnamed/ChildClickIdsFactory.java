@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ChildClickIdsFactory extends ArityFunction<ArrayList<Integer>> implements Producer<ArrayList<Integer>> {
+public final class ChildClickIdsFactory extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ChildClickIdsFactory INSTANCE = new ChildClickIdsFactory();
 
     public ChildClickIdsFactory() {

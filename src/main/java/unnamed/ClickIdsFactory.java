@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickIdsFactory extends ArityFunction<ArrayList<Integer>> implements Producer<ArrayList<Integer>> {
+public final class ClickIdsFactory extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ClickIdsFactory INSTANCE = new ClickIdsFactory();
 
     public ClickIdsFactory() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function2;
 
-public interface Combiner<D, E, V> extends Reducer<V>, Combinable<D, E, V> {
+public interface Combiner<D, E, V> extends Reducer<V>, Function2<D, E, V> {
     @NotNull
     Combiner.Scope<D, E, V> scope();
 
@@ -12,5 +13,5 @@ public interface Combiner<D, E, V> extends Reducer<V>, Combinable<D, E, V> {
 
     V combine(D first, E second);
 
-    interface Scope<D, E, V> extends Reducer.Scope<V>, Combinable<D, E, V> {}
+    interface Scope<D, E, V> extends Reducer.Scope<V>, Function2<D, E, V> {}
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.belnezo.nysekkuhxq.R;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.random.Random;
 
 public final class CountdownDialog extends Dialog {
     private @Nullable2 CountdownListener listener;
@@ -57,54 +58,50 @@ public final class CountdownDialog extends Dialog {
         super.onCreate(bundle);
         Window window = this.getWindow();
         if (window != null) {
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         LayoutParams layoutParams = new LayoutParams();
-        Window window2 = this.getWindow();
-        layoutParams.copyFrom(window2 != null ? window2.getAttributes() : null);
+        layoutParams.copyFrom(window != null ? window.getAttributes() : null);
         layoutParams.width = LayoutParams.MATCH_PARENT;
         layoutParams.height = LayoutParams.WRAP_CONTENT;
         layoutParams.dimAmount = 0.0F;
-        Window window3 = this.getWindow();
-        if (window3 != null) {
-            window3.setAttributes(layoutParams);
+        if (window != null) {
+            window.setAttributes(layoutParams);
         }
 
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.dialog_countdown, null);
         NullChecks.checkNotNullExpressionValue(view, xorDecodeString(new byte[]{}, new byte[]{}));
         this.setContentView(view);
-        View view2 = view.findViewById(R.id.countdown_message);
-        NullChecks.checkNotNullExpressionValue(view2, xorDecodeString(new byte[]{}, new byte[]{}));
-        TextView textView = (TextView) view2;
-        View view3 = view.findViewById(R.id.countdown_button);
-        NullChecks.checkNotNullExpressionValue(view3, xorDecodeString(new byte[]{}, new byte[]{}));
-        Button button = (Button) view3;
-        RandomSource.RandomGenerator randomGenerator = RandomSource.random;
-        int n = randomGenerator.nextInt(1, 11);
-        int n2 = randomGenerator.nextInt(1, 4);
-        String string2;
-        String string4;
-        if (n2 != 1) {
-            if (n2 != 2) {
-                string2 = xorDecodeString(new byte[]{}, new byte[]{})
-                        + n + xorDecodeString(new byte[]{}, new byte[]{});
-                string4 = xorDecodeString(new byte[]{}, new byte[]{});
+        TextView textView = view.findViewById(R.id.countdown_message);
+        NullChecks.checkNotNullExpressionValue(textView, xorDecodeString(new byte[]{}, new byte[]{}));
+        Button button = view.findViewById(R.id.countdown_button);
+        NullChecks.checkNotNullExpressionValue(button, xorDecodeString(new byte[]{}, new byte[]{}));
+        Random randomGenerator = Random.Default;
+        int count = randomGenerator.nextInt(1, 11);
+        int variant = randomGenerator.nextInt(1, 4);
+        String message;
+        String label;
+        if (variant != 1) {
+            if (variant != 2) {
+                message = xorDecodeString(new byte[]{}, new byte[]{})
+                        + count + xorDecodeString(new byte[]{}, new byte[]{});
+                label = xorDecodeString(new byte[]{}, new byte[]{});
             } else {
-                string2 = xorDecodeString(new byte[]{}, new byte[]{})
-                        + n + xorDecodeString(new byte[]{}, new byte[]{});
-                string4 = xorDecodeString(new byte[]{}, new byte[]{});
+                message = xorDecodeString(new byte[]{}, new byte[]{})
+                        + count + xorDecodeString(new byte[]{}, new byte[]{});
+                label = xorDecodeString(new byte[]{}, new byte[]{});
             }
         } else {
-            string2 = xorDecodeString(new byte[]{}, new byte[]{});
-            string4 = xorDecodeString(new byte[]{}, new byte[]{});
+            message = xorDecodeString(new byte[]{}, new byte[]{});
+            label = xorDecodeString(new byte[]{}, new byte[]{});
         }
 
-        String string3 = string4;
-        textView.setText(string2);
-        button.setText(string3);
-        startCountdown(button, string3);
-        button.setOnClickListener(v -> handleButtonClick(this, string3, v));
+        String buttonText = label;
+        textView.setText(message);
+        button.setText(buttonText);
+        startCountdown(button, buttonText);
+        button.setOnClickListener(v -> handleButtonClick(this, buttonText, v));
     }
 
     // XORs data in place with the key, repeating the key as needed.

@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultScaleFolderConfig extends ArityFunction implements Transformer {
+final class DefaultScaleFolderConfig extends Lambda implements Function1 {
    public static final DefaultScaleFolderConfig INSTANCE = new DefaultScaleFolderConfig();
 
    public static String decodeXorString(byte[] encodedBytes, byte[] key) {
@@ -49,8 +52,8 @@ final class DefaultScaleFolderConfig extends ArityFunction implements Transforme
                                                 new byte[]{}
                                                 )
                                );
-      view.setRepeatMode(1);
-      view.setRepeatCount(-1);
+      view.setRepeatMode(LottieDrawable.RESTART);
+      view.setRepeatCount(LottieDrawable.INFINITE);
       view.setScaleX(1.0F);
       view.setScaleY(1.0F);
    }

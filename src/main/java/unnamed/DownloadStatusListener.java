@@ -72,11 +72,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {
@@ -89,11 +87,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {
@@ -106,11 +102,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {
@@ -123,11 +117,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {
@@ -140,11 +132,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {
@@ -157,11 +147,9 @@ public final class DownloadStatusListener implements ATAppDownloadListener {
       NullChecks.checkNotNull(atAdInfo, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(fileName, decodeToString(new byte[]{}, new byte[]{}));
       NullChecks.checkNotNull(appName, decodeToString(new byte[]{}, new byte[]{}));
-      Activity currentActivity = AdManager.getActivity();
-      Activity activity = currentActivity;
-      if (currentActivity == null) {
+      Activity activity = AdManager.getActivity();
+      if (activity == null) {
          NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-         activity = null;
       }
 
       activity.runOnUiThread(() -> {

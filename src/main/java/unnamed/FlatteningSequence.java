@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /** The elements of the iterators that each transformed element of a sequence gives, in order. */
 final class FlatteningSequence<T, R, E> implements Sequence<E> {
     private final Sequence<T> sequence;
-    private final Transformer<T, R> transformer;
-    private final Transformer<R, Iterator<E>> iterator;
+    private final Function1<T, R> transformer;
+    private final Function1<R, Iterator<E>> iterator;
 
-    FlatteningSequence(Sequence<T> sequence, Transformer<T, R> transformer, Transformer<R, Iterator<E>> iterator) {
+    FlatteningSequence(Sequence<T> sequence, Function1<T, R> transformer, Function1<R, Iterator<E>> iterator) {
         this.sequence = sequence;
         this.transformer = transformer;
         this.iterator = iterator;

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 final class FormatContinuation extends SuspendLambda implements
-   Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
+   Function2<CoroutineScope, Continuation<? super Unit>, Object> {
   int label;
 
   @Override

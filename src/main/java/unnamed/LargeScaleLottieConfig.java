@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class LargeScaleLottieConfig extends ArityFunction implements Transformer {
+final class LargeScaleLottieConfig extends Lambda implements Function1 {
    public static final LargeScaleLottieConfig INSTANCE = new LargeScaleLottieConfig();
    
    public static String decodeXorString(byte[] encodedBytes, byte[] key) {
@@ -39,8 +42,8 @@ final class LargeScaleLottieConfig extends ArityFunction implements Transformer 
       NullChecks.checkNotNullParameter(view, decodeXorString(new byte[]{}, new byte[]{}));
       view.setAnimation(decodeXorString(new byte[]{}, new byte[]{}));
       view.setImageAssetsFolder(decodeXorString(new byte[]{}, new byte[]{}));
-      view.setRepeatMode(1);
-      view.setRepeatCount(-1);
+      view.setRepeatMode(LottieDrawable.RESTART);
+      view.setRepeatCount(LottieDrawable.INFINITE);
       view.setScaleX(1.5F);
       view.setScaleY(1.5F);
    }

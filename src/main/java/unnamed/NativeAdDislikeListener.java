@@ -5,6 +5,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native广告关闭事件监听器
@@ -36,11 +37,11 @@ public final class NativeAdDislikeListener extends ATNativeDislikeListener {
      */
     @Override
     public void onAdCloseButtonClick(@NotNull ATNativeAdView atNativeAdView, @NotNull ATAdInfo atAdInfo) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
-        LogUtil.checkNotNull(atAdInfo,decodeXor(
+        Intrinsics.checkNotNull(atAdInfo,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));

@@ -5,6 +5,7 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventExListener;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native广告事件监听器
@@ -35,7 +36,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onAdVideoEnd(@NotNull ATNativeAdView atNativeAdView) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -48,7 +49,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onAdVideoProgress(@NotNull ATNativeAdView atNativeAdView, int i) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -60,7 +61,7 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onAdVideoStart(@NotNull ATNativeAdView atNativeAdView) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -73,11 +74,11 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onAdClicked(@NotNull ATNativeAdView atNativeAdView, @NotNull ATAdInfo atAdInfo) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
-        LogUtil.checkNotNull(atAdInfo,decodeXor(
+        Intrinsics.checkNotNull(atAdInfo,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -108,11 +109,11 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onAdImpressed(@NotNull ATNativeAdView atNativeAdView, @NotNull ATAdInfo atAdInfo) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
-        LogUtil.checkNotNull(atAdInfo,decodeXor(
+        Intrinsics.checkNotNull(atAdInfo,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -141,11 +142,11 @@ public final class NativeAdEventListener2 implements ATNativeEventExListener {
      */
     @Override
     public void onDeeplinkCallback(@NotNull ATNativeAdView atNativeAdView, @NotNull ATAdInfo atAdInfo, boolean b) {
-        LogUtil.checkNotNull(atNativeAdView,decodeXor(
+        Intrinsics.checkNotNull(atNativeAdView,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));
-        LogUtil.checkNotNull(atAdInfo,decodeXor(
+        Intrinsics.checkNotNull(atAdInfo,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));

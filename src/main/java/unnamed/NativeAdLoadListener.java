@@ -4,6 +4,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 信息流广告加载事件监听器
@@ -44,7 +45,7 @@ public final class NativeAdLoadListener implements ATNativeNetworkListener {
     @Override
     public void onNativeAdLoadFail(@NotNull AdError atAdError) {
 
-        LogUtil.checkNotNull(atAdError,decodeXor(
+        Intrinsics.checkNotNull(atAdError,decodeXor(
                 new byte[]{},
                 new byte[]{}
         ));

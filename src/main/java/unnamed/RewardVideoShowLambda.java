@@ -6,12 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
 
-final class RewardVideoShowLambda extends SuspendLambda implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
+final class RewardVideoShowLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
 
    @Override
@@ -55,18 +59,18 @@ final class RewardVideoShowLambda extends SuspendLambda implements Combinable<Co
    @Override
    @Nullable2
    public final Object invokeSuspend(@NotNull Object $result) {
-      Object coroutineSuspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultUtils.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          this.label = 1;
          // wait one second before showing the ad
-         if (DelayUtils.delay(1000L, this) == coroutineSuspended) {
+         if (DelayKt.delay(1000L, this) == coroutineSuspended) {
             return coroutineSuspended;
          }
          break;
       case 1:
-         ResultUtils.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          break;
       default:
          throw new IllegalStateException(decodeToString(new byte[]{}, new byte[]{}));
@@ -74,11 +78,9 @@ final class RewardVideoShowLambda extends SuspendLambda implements Combinable<Co
 
       ATRewardVideoAd rewardVideoAd = AdManager.getRewardVideoAd();
       if (rewardVideoAd != null) {
-         Activity currentActivity = AdManager.getActivity();
-         Activity activity = currentActivity;
-         if (currentActivity == null) {
+         Activity activity = AdManager.getActivity();
+         if (activity == null) {
             NullChecks.reportNull(decodeToString(new byte[]{}, new byte[]{}));
-            activity = null;
          }
 
          rewardVideoAd.show(activity);

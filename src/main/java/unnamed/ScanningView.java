@@ -34,7 +34,7 @@ public final class ScanningView extends FrameLayout {
 		ImageView view = (ImageView) layoutView.findViewById(R.id.scan_image);
 		rotationAnimator = ValueAnimator.ofFloat(0f, 1f);
         rotationAnimator.setDuration(6000);
-        rotationAnimator.setRepeatCount(-1);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotationAnimator.setInterpolator(new LinearInterpolator());
 		rotationAnimator.addUpdateListener(animation -> advanceRotation(ScanningView.this, 6.0012F, view, animation));
 
@@ -63,7 +63,7 @@ public final class ScanningView extends FrameLayout {
 		ImageView view = (ImageView) layoutView.findViewById(R.id.scan_image);
 		rotationAnimator = ValueAnimator.ofFloat(0f, 1f);
         rotationAnimator.setDuration(6000);
-        rotationAnimator.setRepeatCount(-1);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotationAnimator.setInterpolator(new LinearInterpolator());
 		rotationAnimator.addUpdateListener(animation -> advanceRotation(ScanningView.this, 6.0012F, view, animation));
 
@@ -92,7 +92,7 @@ public final class ScanningView extends FrameLayout {
 		ImageView view = (ImageView) layoutView.findViewById(R.id.scan_image);
 		rotationAnimator = ValueAnimator.ofFloat(0f, 1f);
         rotationAnimator.setDuration(6000);
-        rotationAnimator.setRepeatCount(-1);
+        rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotationAnimator.setInterpolator(new LinearInterpolator());
 		rotationAnimator.addUpdateListener(animation -> advanceRotation(ScanningView.this, 6.0012F, view, animation));
 

@@ -8,6 +8,8 @@ import com.valratra.im.uikit.chat.provider.SightMessageItemProvider;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.collections.MapsKt;
 
 public final class SightMessageQuota {
     private static final int countThreshold = 10;
@@ -55,7 +57,7 @@ public final class SightMessageQuota {
     public static final SightMessageQuota INSTANCE = new SightMessageQuota();
 
     @NotNull
-    private static final Map<String, String> lowerCountTexts = MapFactory.create(
+    private static final Map<String, String> lowerCountTexts = MapsKt.mapOf(
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
@@ -66,7 +68,7 @@ public final class SightMessageQuota {
     );
 
     @NotNull
-    private static final Map<String, String> upperCountTexts = MapFactory.create(
+    private static final Map<String, String> upperCountTexts = MapsKt.mapOf(
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
             StringPairs.pair(decryptString(new byte[]{}, new byte[]{}), decryptString(new byte[]{}, new byte[]{})),
@@ -122,7 +124,7 @@ public final class SightMessageQuota {
                 failure = t;
                 throw t;
             } finally {
-                CloseableUtils.closeFinally(cursor, failure);
+                CloseableKt.closeFinally(cursor, failure);
             }
             // An empty cursor is treated like a missing one
             throw new IllegalStateException(decryptString(new byte[]{}, new byte[]{}));
@@ -149,7 +151,7 @@ public final class SightMessageQuota {
                     failure = t;
                     throw t;
                 } finally {
-                    CloseableUtils.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
         } catch (Exception e) {

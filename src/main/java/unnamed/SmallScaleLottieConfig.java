@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class SmallScaleLottieConfig extends ArityFunction implements Transformer {
+final class SmallScaleLottieConfig extends Lambda implements Function1 {
    public static final SmallScaleLottieConfig INSTANCE = new SmallScaleLottieConfig();
 
    public static String decodeXorString(byte[] encodedBytes, byte[] key) {
@@ -55,8 +58,8 @@ final class SmallScaleLottieConfig extends ArityFunction implements Transformer 
                            }
                         )
                        );
-      view.setRepeatMode(1);
-      view.setRepeatCount(-1);
+      view.setRepeatMode(LottieDrawable.RESTART);
+      view.setRepeatCount(LottieDrawable.INFINITE);
       view.setScaleX(0.8F);
       view.setScaleY(0.8F);
    }

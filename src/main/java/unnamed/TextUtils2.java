@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 
 public final class TextUtils2 {
 	public static final SimpleArrayMap<String,String> cache = new SimpleArrayMap<>();
@@ -52,7 +53,7 @@ public final class TextUtils2 {
 	
 	public static boolean isEmptyCharSequence(CharSequence input) {return matchesPattern("",input);}
 	
-	public static boolean isInArray(String input, String[] inputs) {return ArrayUtils.contains(inputs, getLastSegment(input));
+	public static boolean isInArray(String input, String[] inputs) {return ArraysKt.contains(inputs, getLastSegment(input));
 	}
 	public static boolean isNullOrEmptyText(CharSequence input) {return matchesPattern("",input);}
 	

@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingSequence<T, R> implements Sequence<R>{
     public final @NotNull Sequence<T> sequence;
-    public final @NotNull Transformer<T, R> transformer;
+    public final @NotNull Function1<T, R> transformer;
 
-    public TransformingSequence(@NotNull Sequence<? extends T> sequence, @NotNull Transformer<? super T, ? extends R> transformer) {
+    public TransformingSequence(@NotNull Sequence<? extends T> sequence, @NotNull Function1<? super T, ? extends R> transformer) {
         NullChecks.checkNotNullParameter(sequence, "sequence");
         NullChecks.checkNotNullParameter(transformer, "transformer");
         this.sequence = (Sequence<T>) sequence;
-        this.transformer = (Transformer<T, R>) transformer;
+        this.transformer = (Function1<T, R>) transformer;
     }
 
     public static final Sequence getSequence(TransformingSequence transformingSequence) {
         return transformingSequence.sequence;
     }
 
-    public static final Transformer getTransformer(TransformingSequence transformingSequence) {
+    public static final Function1 getTransformer(TransformingSequence transformingSequence) {
         return transformingSequence.transformer;
     }
 
@@ -49,7 +50,7 @@ public final class TransformingSequence<T, R> implements Sequence<R>{
         return new TransformingIterator();
     }
 
-    public @NotNull <E> Sequence<E> flatMap(@NotNull Transformer<? super R, ? extends Iterator<? extends E>> transformer) {
+    public @NotNull <E> Sequence<E> flatMap(@NotNull Function1<? super R, ? extends Iterator<? extends E>> transformer) {
         NullChecks.checkNotNullParameter(transformer, "iterator");
         return (Sequence)(new FlatteningSequence(this.sequence, this.transformer, transformer));
     }

@@ -2,20 +2,20 @@ package cn.veltelio.common.base;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.Combinable;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DelayUtils;
+import kotlinx.coroutines.DelayKt;
 import unnamed.NotNull;
 import unnamed.Nullable2;
-import unnamed.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.TimedLockGate;
 import kotlin.Unit;
 
 final class FinishActivityDelayed extends SuspendLambda
-        implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MWActivity activity;
     public int label;
 
@@ -59,18 +59,18 @@ final class FinishActivityDelayed extends SuspendLambda
     @Override
     @Nullable2
     public final Object invokeSuspend(@NotNull Object $result) {
-        Object coroutineSuspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 long delayMillis = TimedLockGate.INSTANCE.getRetryDelayMillis(this.activity);
                 this.label = 1;
-                if (DelayUtils.delay(delayMillis, this) == coroutineSuspended) {
+                if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(xorToString(new byte[]{}, new byte[]{}));

@@ -3,18 +3,18 @@ package cn.veltelio.common.base;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.AdManager;
-import unnamed.Combinable;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.NotNull;
 import unnamed.Nullable2;
-import unnamed.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 final class LoadInterstitialAdFirst extends SuspendLambda
-        implements Combinable<CoroutineScope, Continuation<? super Unit>, Object> {
+        implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String placement;
     public final MWActivity activity;
     public int label;
@@ -60,10 +60,10 @@ final class LoadInterstitialAdFirst extends SuspendLambda
     @Override
     @Nullable2
     public final Object invokeSuspend(@NotNull Object $result) {
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 AdManager.instance.loadInterstitial(this.placement, this.activity);
                 return Unit.INSTANCE;
             default:

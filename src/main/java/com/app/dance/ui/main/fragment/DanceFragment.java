@@ -17,8 +17,8 @@ import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 
@@ -44,14 +44,14 @@ public final class DanceFragment extends BaseFragment {
 
         if (type != null && type == TYPE_ZERO) {
             return 
-                CollectionUtils.listOf(new DanceBean[]{
+                CollectionsKt.listOf(new DanceBean[]{
             });
         } else if (type != null && type == TYPE_ONE) {
             return 
-                CollectionUtils.listOf(new DanceBean[]{
+                CollectionsKt.listOf(new DanceBean[]{
             });
         } else {
-            return (type == null || type != TYPE_TWO) ? CollectionUtils.emptyList() : CollectionUtils.listOf(new DanceBean[]{
+            return (type == null || type != TYPE_TWO) ? CollectionsKt.emptyList() : CollectionsKt.listOf(new DanceBean[]{
             });
         }
     }
@@ -65,7 +65,7 @@ public final class DanceFragment extends BaseFragment {
         rv.setAdapter(adapter);
         List<DanceBean> dances = loadDances();
         NullChecks.checkNotNull(dances, decodeString(new byte[]{}, new byte[]{}));
-        adapter.setList(CollectionUtils.toList(dances));
+        adapter.setList(CollectionsKt.toList(dances));
         adapter.setOnItemClickListener((baseAdapter, itemView, position) -> {
             onItemClick(this, adapter, baseAdapter, itemView, position);
         });

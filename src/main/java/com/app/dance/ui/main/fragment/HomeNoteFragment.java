@@ -28,14 +28,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CloseableUtils;
+import kotlin.io.CloseableKt;
 import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MaybeNull;
 import unnamed.NeverNull;
 import unnamed.NullChecks;
-import unnamed.RandomSource;
-import unnamed.ReaderUtils;
+import kotlin.io.TextStreamsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * 首页便签页面
@@ -144,10 +145,10 @@ public final class HomeNoteFragment extends Fragment {
         }
         String text;
         try {
-            text = ReaderUtils.readText(reader);
+            text = TextStreamsKt.readText(reader);
         } catch (Throwable th) {
             try {
-                CloseableUtils.closeFinally(reader, th);
+                CloseableKt.closeFinally(reader, th);
                 throw th;
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -155,7 +156,7 @@ public final class HomeNoteFragment extends Fragment {
             }
         }
         try {
-            CloseableUtils.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             JSONArray noteArray = JSON.parseObject(text).getJSONArray(decode(new byte[]{}, new byte[]{}));
             List<NoteContent> list = new ArrayList<>();
             int size = noteArray.size();
@@ -169,7 +170,7 @@ public final class HomeNoteFragment extends Fragment {
                 NullChecks.checkExpressionValueIsNotNull(footer, decode(new byte[]{}, new byte[]{}));
                 list.add(new NoteContent(titles, bodies, footer));
             }
-            return list.get(RandomSource.Default.nextInt(list.size()));
+            return list.get(Random.Default.nextInt(list.size()));
         } catch (Exception e3) {
             e3.printStackTrace();
             return null;
@@ -198,12 +199,12 @@ public final class HomeNoteFragment extends Fragment {
                 }
                 nodes = notes;
             } else {
-                nodes = CollectionUtils.emptyList();
+                nodes = CollectionsKt.emptyList();
             }
         } else {
-            nodes = CollectionUtils.emptyList();
+            nodes = CollectionsKt.emptyList();
         }
-        NoteItem firstItem = CollectionUtils.firstOrNull(nodes);
+        NoteItem firstItem = CollectionsKt.firstOrNull(nodes);
 
         if (firstItem != null) {
             contentView.setText(firstItem.getContent());
@@ -377,7 +378,7 @@ public final class HomeNoteFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

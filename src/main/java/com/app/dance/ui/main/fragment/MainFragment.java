@@ -28,7 +28,7 @@ import io.rong.push.notification.RongBridgeActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 import unnamed.Nullable2;

@@ -14,11 +14,11 @@ import com.xiaomi.mipush.sdk.NotificationClickedActivity;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.random.Random;
 import unnamed.ImageTransitions;
 import unnamed.NotNull;
 import unnamed.NullChecks;
-import unnamed.RandomSource;
 
 public final class MineFragment extends BaseFragment {
 	// XORs the data in place with the key, repeating the key as needed.
@@ -116,10 +116,10 @@ public final class MineFragment extends BaseFragment {
 	// Builds a string of random decimal digits whose length lies between minLength and maxLength inclusive.
 	@NotNull
 	public final String randomString(int minLength, int maxLength) {
-		int length = RandomSource.companion.nextInt(minLength, maxLength + 1);
+		int length = Random.Default.nextInt(minLength, maxLength + 1);
 		StringBuilder result = new StringBuilder();
 		for (int i = 0; i < length; i++) {
-			result.append(RandomSource.companion.nextInt(0, 10));
+			result.append(Random.Default.nextInt(0, 10));
 		}
 		String digits = result.toString();
 		NullChecks.checkNotNullExpressionValue(digits, decodeString(new byte[]{}, new byte[]{}));

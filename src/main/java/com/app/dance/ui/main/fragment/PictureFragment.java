@@ -11,7 +11,7 @@ import com.belnezo.nysekkuhxq.R;
 import java.nio.charset.StandardCharsets;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DensityUtils;
 import com.bumptech.glide.load.MultiTransformation;
 import unnamed.NotNull;

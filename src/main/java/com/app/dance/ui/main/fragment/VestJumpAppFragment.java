@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.Nullable;
 
@@ -23,7 +24,7 @@ public final class VestJumpAppFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(unnamed.DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,11 +38,11 @@ public final class VestJumpAppFragment extends Fragment {
     private RecyclerView secondRecycler;
 
     private final List<com.belnezo.nysekkuhxq.entity.VestJumpApp> loadInstalledApps() {
-        return unnamed.CollectionUtils.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
+        return CollectionsKt.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
     }
 
     private final List<com.belnezo.nysekkuhxq.entity.VestJumpApp> loadRecommendedApps() {
-        return unnamed.CollectionUtils.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
+        return CollectionsKt.listOf(new com.belnezo.nysekkuhxq.entity.VestJumpApp[] {});
     }
 
     private final boolean isPackageInstalled(Context context, String pkg) {
@@ -67,7 +68,7 @@ public final class VestJumpAppFragment extends Fragment {
         java.util.List<com.belnezo.nysekkuhxq.entity.VestJumpApp> secondList =
                 loadRecommendedApps();
 
-        final class FirstListClickHandler extends unnamed.ArityFunction implements unnamed.Transformer {
+        final class FirstListClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public FirstListClickHandler() {
                 super(1);
             }
@@ -109,7 +110,7 @@ public final class VestJumpAppFragment extends Fragment {
                         firstList,
                         new FirstListClickHandler());
 
-        final class SecondListClickHandler extends unnamed.ArityFunction implements unnamed.Transformer {
+        final class SecondListClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public SecondListClickHandler() {
                 super(1);
             }

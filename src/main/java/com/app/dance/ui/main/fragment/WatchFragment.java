@@ -12,7 +12,7 @@ import com.belnezo.nysekkuhxq.ui.main.view.ViewPager2Delegate;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NotNull;
 
 public final class WatchFragment extends BaseFragment {

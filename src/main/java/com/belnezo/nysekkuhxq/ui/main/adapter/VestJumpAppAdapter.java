@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.NotNull;
 import unnamed.NullChecks;
-import unnamed.Transformer;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class VestJumpAppAdapter
@@ -25,14 +25,14 @@ public final class VestJumpAppAdapter
     @NotNull
     private final List<VestJumpApp> apps;
     @NotNull
-    private final Transformer<VestJumpApp, Unit> itemClickListener;
+    private final Function1<VestJumpApp, Unit> itemClickListener;
 
     public VestJumpAppAdapter(@NotNull List<VestJumpApp> apps,
-                             @NotNull Transformer<? super VestJumpApp, Unit> itemClickListener) {
+                             @NotNull Function1<? super VestJumpApp, Unit> itemClickListener) {
         NullChecks.checkNotNullParameter(apps, decode(new byte[]{}, new byte[]{}));
         NullChecks.checkNotNullParameter(itemClickListener, decode(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.itemClickListener = (Transformer<VestJumpApp, Unit>) itemClickListener;
+        this.itemClickListener = (Function1<VestJumpApp, Unit>) itemClickListener;
     }
 
     // XORs the data in place with the repeating key.

@@ -16,7 +16,7 @@ import com.belnezo.nysekkuhxq.R;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 

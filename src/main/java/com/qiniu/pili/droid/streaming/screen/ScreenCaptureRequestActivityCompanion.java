@@ -7,7 +7,7 @@ import com.belnezo.nysekkuhxq.entity.DanceBean;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NotNull;
 import unnamed.NullChecks;
 

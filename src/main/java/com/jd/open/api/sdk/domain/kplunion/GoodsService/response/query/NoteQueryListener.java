@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Nullable2;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NoteQueryListener implements SearchView.OnQueryTextListener {
     public final SolitaireActivity activity;
@@ -51,7 +51,7 @@ public final class NoteQueryListener implements SearchView.OnQueryTextListener {
         Collection<NoteItem> filtered = new ArrayList<>();
         for (NoteItem item : items) {
             // case-insensitive match on the note content
-            if (StringUtils.contains(item.getContent(), newText == null ? "" : newText, true)) {
+            if (StringsKt.contains(item.getContent(), newText == null ? "" : newText, true)) {
                 filtered.add(item);
             }
         }

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.NotNull;
 import unnamed.Nullable2;
 
@@ -104,10 +104,10 @@ public final class SolitaireActivity extends AppCompatActivity {
                     }
                 }
             } else {
-                list = CollectionUtils.emptyList();
+                list = CollectionsKt.emptyList();
             }
         } else {
-            list = CollectionUtils.emptyList();
+            list = CollectionsKt.emptyList();
         }
         adapter.setList(list);
 

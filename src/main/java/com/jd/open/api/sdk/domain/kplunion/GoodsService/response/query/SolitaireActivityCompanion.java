@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.NotNull;
 
 public final class SolitaireActivityCompanion {

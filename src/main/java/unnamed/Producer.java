@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
-}
