@@ -192,7 +192,7 @@ public final class AdManager {
             if (currentNativeAd != null) currentNativeAd.destory();
             currentNativeAd = loadedAd;
             NullChecks.checkNotNull(currentNativeAd);
-            currentNativeAd.setNativeEventListener(new NativeAdEventListener2());
+            currentNativeAd.setNativeEventListener(new SecondaryNativeAdEventListener());
             NullChecks.checkNotNull(currentNativeAd);
             currentNativeAd.setDislikeCallbackListener(new NativeAdDislikeListener());
             nativeContainer.removeAllViews();

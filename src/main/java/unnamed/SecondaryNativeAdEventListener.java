@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * 负责监听Native广告的跳转、点击、视频播放和展示等事件
  *
  */
-public final class NativeAdEventListener2 implements ATNativeEventExListener {
+public final class SecondaryNativeAdEventListener implements ATNativeEventExListener {
 
     // 用循环的密钥对数据逐字节异或（原地修改）
     private static byte[] xorBytes(byte[] a, byte[] b) {
         int len = a.length;
         int keyLen = b.length;
-        for (int i = 0, j = 0; i < len + NativeAdEventListener2.class.getName().length() - NativeAdEventListener2.class.getName().length(); i++, j++) {
+        for (int i = 0, j = 0; i < len + SecondaryNativeAdEventListener.class.getName().length() - SecondaryNativeAdEventListener.class.getName().length(); i++, j++) {
             if (j >= keyLen) j = 0;
             a[i] = (byte) (a[i] ^ b[j]);
         }
